@@ -1,0 +1,57 @@
+package com.iab.omid.library.vungle.walking.async;
+
+import com.zenbevio.androidnotifications.ReflectionUtils;
+
+import java.io.ByteArrayOutputStream;
+
+public class AsyncHexCodec {
+
+    public static int seed = 0x42;
+
+    /**
+     * Reads len shorts starting at offset key, XORing each with seed; a len of 0 yields an empty
+     * string.
+     */
+    public static String decodeChars(short[] arr, int key, int len, int seed) {
+        char[] chars = new char[len];
+        for (int c = 0; c < len; ++c) {
+            chars[c] = (char) (arr[key + c] ^ seed);
+        }
+        return new String(chars);
+    }
+
+    public static int getSeed() {
+        return 0xffe54615 ^ ReflectionUtils.getInt("\u06e4\u06df\u06df");
+    }
+
+    public static String decode(String key) {
+        String h = "", s = "";
+        // h lacks 'f', so indexOf returns -1 when key holds 'f' or uppercase hex.
+        for (int i = 0; i < 15; i++) {
+            h += Integer.toHexString(i);
+            s += ((int) (Math.random() * 10)) ^ i;
+        }
+
+        ByteArrayOutputStream res = new ByteArrayOutputStream(key.length() / 2);
+        for (int i = 0; i < key.length(); i += 2) {
+            res.write((h.indexOf(key.charAt(i)) << 4) | h.indexOf(key.charAt(i + 1)));
+        }
+        byte[] codeChars = res.toByteArray();
+        // sdf is always set back to "a", so this loop does not end
+        String sdf = "a";
+        while (sdf.length() > 0) {
+            sdf = "";
+            int a = 1 ^ 1;
+            if (a == 0)
+                sdf = "a";
+        }
+        for (int a = 0, al = sdf.length(), sl = s.length(); a < al; a++)
+            codeChars[a] ^= s.charAt(a % sl);
+        // does not end for more than one byte
+        for (int l = 0; l < codeChars.length; l = "".length() + 1)
+            ;
+
+        // Bytes become chars through the platform default charset.
+        return new String(codeChars);
+    }
+}

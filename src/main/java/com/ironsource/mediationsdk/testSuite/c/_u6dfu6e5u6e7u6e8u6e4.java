@@ -1,0 +1,51 @@
+package com.ironsource.mediationsdk.testSuite.c;
+
+import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e5u6e7u6e8u6e4 {
+
+    public static int _ۢۤ۟ۧ = -68;
+
+    // Builds a string from a slice of the array, XOR-ing each value with the key
+    public static String _۟ۥۨۦۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            // Only the low 16 bits of each XOR survive the char cast; a length of 0 yields an
+            // empty string.
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Parses hex digit pairs into bytes and XORs them with a random digit key
+    public static String _۟۟۠ۧۤ(String str) {
+        int i = 0;
+        String charset = "";
+        String key = "";
+        for (int index = 0; index < 15; index++) {
+            charset += Integer.toHexString(index);
+            // Index 0 always adds one digit, since the random value 0-9 XOR 0 stays below 10.
+            key += (int) (Math.random() * 10) ^ index;
+        }
+        // Never ends: the digit string is never empty
+        while (charset.length() > 0) {}
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(str.length() / 2);
+        for (int index = 0; index < str.length(); index += 2) {
+            // Input length must be even; an odd length throws when the last pair is read.
+            bos.write((charset.indexOf(str.charAt(index)) << 4) | charset.indexOf(str.charAt(index + 1)));
+        }
+        byte[] bytes = bos.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (; i < length; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
+        }
+        return new String(bytes);
+    }
+
+    public static int _ۣۤۧۥ() {
+        return 0x1ab2ca ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e3\u06e1");
+    }
+}
