@@ -47,7 +47,7 @@ public class StringDecoder {
     }
 
     public static int getSeed() {
-        return 0xffe55087 ^ ReflectionUtils.getInt("\u06e1\u06e4\u06e6");
+        return 0xffe55087 ^ ReflectionUtils.hashOf("\u06e1\u06e4\u06e6");
     }
 
     public static boolean enabled;

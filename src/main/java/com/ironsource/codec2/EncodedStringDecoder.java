@@ -1,6 +1,6 @@
 package com.ironsource.codec2;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class EncodedStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xFFE5370D ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06df\u06e5");
+        return 0xFFE5370D ^ ReflectionUtils.hashOf("\u06e8\u06df\u06e5");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package com.ironsource.strdecode;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class SdkStringDecoder {
 
 	// fixed constant mixed with a value from the notifications helper
 	public static int mask() {
-		return 0xfffff91a ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2");
+		return 0xfffff91a ^ ReflectionUtils.hashOf("\u06e2");
 	}
 
 	public static String decode(String str) {

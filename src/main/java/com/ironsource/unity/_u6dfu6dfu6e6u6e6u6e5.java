@@ -1,6 +1,6 @@
 package com.ironsource.unity;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e6u6e6u6e5 {
 		return new String(outputUni);
 	}
 	public static int ۦۦ۟ۦ() {
-		return 0xffe55886 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e1\u06e3");
+		return 0xffe55886 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e3");
 	}
 	
 	/**

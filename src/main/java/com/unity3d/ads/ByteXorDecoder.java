@@ -23,7 +23,7 @@ public class ByteXorDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xffff2344 ^ ReflectionUtils.lookupKey("\u06e5\u06e5");
+        return 0xffff2344 ^ ReflectionUtils.hashOf("\u06e5\u06e5");
     }
 
     // Turns hex pairs into bytes; the XOR step indexes out of range whenever there is any byte.

@@ -23,7 +23,7 @@ public class HexXorDecoder {
     }
 
     public static int getKeyValue() {
-        return 0x1ac583 ^ ReflectionUtils.lookupKey("\u06e7\u06e3\u06df");
+        return 0x1ac583 ^ ReflectionUtils.hashOf("\u06e7\u06e3\u06df");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit key.

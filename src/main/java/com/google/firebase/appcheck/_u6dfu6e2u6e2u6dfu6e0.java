@@ -1,6 +1,6 @@
 package com.google.firebase.appcheck;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6dfu6e2u6e2u6dfu6e0 {
 
@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e2u6dfu6e0 {
   // Methods
 
   public static int ۥۥۤۤ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e0") ^ 0xFFFF2326;
+		return ReflectionUtils.hashOf("\u06e7\u06e0") ^ 0xFFFF2326;
 	}
 
   public static String _ۣ۟۠ۦۡ(String str) {

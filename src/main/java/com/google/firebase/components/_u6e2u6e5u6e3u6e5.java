@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e2u6e5u6e3u6e5 {
 
@@ -11,7 +11,7 @@ public class _u6e2u6e5u6e3u6e5 {
   // Methods
 
   public static int _ۣۨۡۨ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e3\u06e2") ^ 0xFFE554F0;
+		return ReflectionUtils.hashOf("\u06e0\u06e3\u06e2") ^ 0xFFE554F0;
 	}
 
   public static String _۟ۢ۟۟ۥ(String str) {

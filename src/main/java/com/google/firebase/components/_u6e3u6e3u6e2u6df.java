@@ -1,6 +1,6 @@
 package com.google.firebase.components;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e3u6e3u6e2u6df {
 
@@ -11,7 +11,7 @@ public class _u6e3u6e3u6e2u6df {
   // Methods
 
   public static int _۟ۦۤۢۧ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e2\u06e4") ^ 0xFFE54D39;
+		return ReflectionUtils.hashOf("\u06e2\u06e2\u06e4") ^ 0xFFE54D39;
 	}
 
   public static String _۟ۥۧۢۢ(String str) {

@@ -1,6 +1,6 @@
 package com.google.firebase.measurement;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e0u6e2u6df {
    public static int _ۣۣ۟۟۠ = 3;
 
    public static int ۥۧۤ() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e0\u06e6");
+      int result = ReflectionUtils.hashOf("\u06e6\u06e0\u06e6");
       // XOR with a fixed constant is its own inverse, so XORing with the same constant again
       // recovers the call's result.
       result = 0x0FFE53ECA ^ result;

@@ -1,6 +1,6 @@
 package com.google.firebase.measurement_impl;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e1u6e4u6e2u6e6 {
    public static boolean _ۣۣۡۢ;
 
    public static int _ۡۢۥۢ() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e8\u06e6");
+      int result = ReflectionUtils.hashOf("\u06e7\u06e8\u06e6");
       // This is the same XOR-with-constant step. XORing again with this constant restores the
       // call's result.
       result = 0x0FFE539DC ^ result;

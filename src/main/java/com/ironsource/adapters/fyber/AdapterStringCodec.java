@@ -38,7 +38,7 @@ public class AdapterStringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe53aa0 ^ ReflectionUtils.getInt("\u06e7\u06e2\u06e4");
+        return 0xffe53aa0 ^ ReflectionUtils.hashOf("\u06e7\u06e2\u06e4");
     }
 
     public static boolean enabled = true;

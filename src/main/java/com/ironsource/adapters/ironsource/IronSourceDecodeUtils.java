@@ -1,6 +1,6 @@
 package com.ironsource.adapters.ironsource;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class IronSourceDecodeUtils {
     }
 
     public static int computeKey() {
-        return 0x1AC514 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e0\u06e1");
+        return 0x1AC514 ^ ReflectionUtils.hashOf("\u06e7\u06e0\u06e1");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package com.ironsource.adapters.vungle;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class VungleDecodeUtils {
     }
 
     public static int computeKey() {
-        return 0xFFE54974 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e3\u06e4");
+        return 0xFFE54974 ^ ReflectionUtils.hashOf("\u06e3\u06e3\u06e4");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

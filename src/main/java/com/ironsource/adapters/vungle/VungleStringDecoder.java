@@ -1,6 +1,6 @@
 package com.ironsource.adapters.vungle;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class VungleStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x6f8 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5");
+        return 0x6f8 ^ ReflectionUtils.hashOf("\u06e5");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -1,6 +1,6 @@
 package com.ironsource.environment.cipher;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class EnvironmentCStringDecoder {
 	
 	// fixed constant mixed with a value from the notifications helper
 	public static int mask() {
-        return 0xdcd9 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e1"); 
+        return 0xdcd9 ^ ReflectionUtils.hashOf("\u06e6\u06e1"); 
     }
 	public static String decode(String str) {
 		String hexDigits = "";

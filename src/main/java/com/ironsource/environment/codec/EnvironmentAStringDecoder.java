@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class EnvironmentAStringDecoder {
 
 		// fixed constant mixed with a value from the notifications helper
 		public static int mask() {
-        return 0xffe53a1a ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e3\u06e0"); 
+        return 0xffe53a1a ^ ReflectionUtils.hashOf("\u06e7\u06e3\u06e0"); 
     }
 
 }

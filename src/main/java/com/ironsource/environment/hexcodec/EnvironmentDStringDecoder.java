@@ -1,6 +1,6 @@
 package com.ironsource.environment.hexcodec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class EnvironmentDStringDecoder {
 		
 		// fixed constant mixed with a value from the notifications helper
 		public static int mask() {
-				return 0x1aae9b ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e0\u06e0");
+				return 0x1aae9b ^ ReflectionUtils.hashOf("\u06e1\u06e0\u06e0");
 		}
 		
 		    public static String decode(String str) {

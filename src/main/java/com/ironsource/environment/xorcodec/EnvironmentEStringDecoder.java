@@ -1,6 +1,6 @@
 package com.ironsource.environment.xorcodec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class EnvironmentEStringDecoder {
 
     // fixed constant mixed with a value from the notifications helper
     public static int mask() {
-        return 0x1ab69f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e6\u06e2");
+        return 0x1ab69f ^ ReflectionUtils.hashOf("\u06e3\u06e6\u06e2");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class LifecycleStringDecoder1 {
 	
 	// fixed constant mixed with a value from the notifications helper
 	public static int mask() {
-        return 0x1aa7f3 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e5\u06e7");
+        return 0x1aa7f3 ^ ReflectionUtils.hashOf("\u06df\u06e5\u06e7");
     }
 	
 	    public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class LifecycleStringDecoder2 {
 
     // fixed constant mixed with a value from the notifications helper
     public static int mask() {
-        return 0x1aa72a ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e1\u06e1");
+        return 0x1aa72a ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class LifecycleStringDecoder3 {
 
     // fixed constant mixed with a value from the notifications helper
     public static int mask() {
-        return 0xffff23fe ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e5");
+        return 0xffff23fe ^ ReflectionUtils.hashOf("\u06e0\u06e5");
     }
 
 }

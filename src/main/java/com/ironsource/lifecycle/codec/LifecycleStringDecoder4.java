@@ -1,6 +1,6 @@
 package com.ironsource.lifecycle.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class LifecycleStringDecoder4 {
 	
     // fixed constant mixed with a value from the notifications helper
     public static int mask() {
-        return 0xffe53a42 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e6\u06df");
+        return 0xffe53a42 ^ ReflectionUtils.hashOf("\u06e7\u06e6\u06df");
     }
 
 	public static String decode(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.codec;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class MediationStringCodec {
     public static boolean debug = true;
 
     public static int computeKey() {
-        return 0x1abed8 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e7\u06e6");
+        return 0x1abed8 ^ ReflectionUtils.hashOf("\u06e5\u06e7\u06e6");
     }
 
     // XORs each element with the key to rebuild the string.

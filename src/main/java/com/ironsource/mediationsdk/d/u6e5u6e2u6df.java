@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.d;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class u6e5u6e2u6df {
 
     public static int _ۢۡۧۢ() {
         // The same constant XORed in again restores the call's value.
-        return 0xffe54d5e ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e2\u06e2");
+        return 0xffe54d5e ^ ReflectionUtils.hashOf("\u06e2\u06e2\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.

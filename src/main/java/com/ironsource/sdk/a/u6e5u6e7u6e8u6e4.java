@@ -1,6 +1,6 @@
 package com.ironsource.sdk.a;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class u6e5u6e7u6e8u6e4 {
     }
 
     public static int _ۣ۟ۧۡۡ() {
-        return 0xffff2301 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e5");
+        return 0xffff2301 ^ ReflectionUtils.hashOf("\u06e7\u06e5");
     }
 }

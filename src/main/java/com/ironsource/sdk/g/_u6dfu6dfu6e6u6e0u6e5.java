@@ -1,13 +1,13 @@
 package com.ironsource.sdk.g;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e6u6e0u6e5 {
 	public static boolean _ۧۥ۟ۢ = false;
 	public static int _ۣۢۢۡ() {
-     return 0xFFE53689 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e3\u06e3");
+     return 0xFFE53689 ^ ReflectionUtils.hashOf("\u06e8\u06e3\u06e3");
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class _u6dfu6e6u6e5u6e5u6e8 {
 	}
 
 	public static int _ۣۢۢۦ() {
-		return 0xffe5549f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e3\u06e5");
+		return 0xffe5549f ^ ReflectionUtils.hashOf("\u06e0\u06e3\u06e5");
 	}
 	
 

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.mediation;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class _u6e0u6e7u6e7u6e4 {
 	}
 
 	public static int _۟ۥۡۡ۠() {
-		return 0xfffff923 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4");
+		return 0xfffff923 ^ ReflectionUtils.hashOf("\u06e4");
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class PayloadCodec {
 
     public static long optLongFromJson(Object o, Object k) {
         // Only reads the value while the gate is not positive
-        if (UtilsStringDecoder.getGate() <= 0) {
+        if (UtilsStringDecoder.getMask() <= 0) {
             // A non-JSONObject argument throws ClassCastException here; optLong gives 0 for a
             // missing or non-numeric key.
             JSONObject json = (JSONObject) o;

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal.markers
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3
+import com.zenbevio.androidnotifications.ReflectionUtils
 
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -67,6 +67,6 @@ object _u6e3u6e2u6dfu6e0 {
 
     @JvmStatic
     fun `_۟ۤۤ۠`(): Int {
-        return _u6dfu6e3u6e7u6e0u6e3.`_۟ۤۨۨۨ_3`("\u06e3\u06e1") xor 0xdc6f
+        return ReflectionUtils.hashOf("\u06e3\u06e1") xor 0xdc6f
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement_base;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e6u6e1u6dfu6e3 {
   }
 
   public static int _۟۟ۦۨۥ() {
-    return (0xffe54945 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e4\u06e3"));
+    return (0xffe54945 ^  ReflectionUtils.hashOf("\u06e3\u06e4\u06e3"));
   }
 }

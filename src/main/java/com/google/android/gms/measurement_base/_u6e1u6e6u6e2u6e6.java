@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement_base;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e1u6e6u6e2u6e6 {
   }
 
   public static int _۟۟ۢۨ() {
-    return (0x1ac236 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e6\u06e4"));
+    return (0x1ac236 ^  ReflectionUtils.hashOf("\u06e6\u06e6\u06e4"));
   }
 
   public static String _ۣ۟ۧۧ۟(String s) {

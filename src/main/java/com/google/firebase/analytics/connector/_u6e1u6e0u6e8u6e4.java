@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e1u6e0u6e8u6e4 {
    * gives back the call's value.
    */
   public static int _ۣ۟ۦۢۦ() {
-    return (0xffe53dc2 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e8\u06e2"));
+    return (0xffe53dc2 ^  ReflectionUtils.hashOf("\u06e6\u06e8\u06e2"));
   }
 
   public static String _۟ۧۧ۟ۦ(String s) {

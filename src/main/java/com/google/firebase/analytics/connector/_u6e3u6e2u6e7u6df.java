@@ -1,6 +1,6 @@
 package com.google.firebase.analytics.connector;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class _u6e3u6e2u6e7u6df {
   }
 
   public static int _ۨۨۤۦ() {
-    return (0xffe536c2 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e4\u06e0"));
+    return (0xffe536c2 ^  ReflectionUtils.hashOf("\u06e8\u06e4\u06e0"));
   }
 }

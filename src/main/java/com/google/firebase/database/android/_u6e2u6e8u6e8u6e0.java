@@ -1,6 +1,6 @@
 package com.google.firebase.database.android;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class _u6e2u6e8u6e8u6e0 {
     }
 
     public static int ۦ۟ۨ۠() {
-        return 0x1aaeba ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e1\u06df");
+        return 0x1aaeba ^ ReflectionUtils.hashOf("\u06e1\u06e1\u06df");
     }
 
 }

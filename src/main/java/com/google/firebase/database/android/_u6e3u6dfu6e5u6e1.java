@@ -1,6 +1,6 @@
 package com.google.firebase.database.android;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6dfu6e5u6e1 {
     }
 
     public static int _۟ۥۤۨۡ() {
-        return 0x1ab293 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e2\u06e8");
+        return 0x1ab293 ^ ReflectionUtils.hashOf("\u06e2\u06e2\u06e8");
     }
 
     public static String _۟ۥۨ(String string) {

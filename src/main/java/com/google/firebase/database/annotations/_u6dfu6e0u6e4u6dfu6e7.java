@@ -1,6 +1,6 @@
 package com.google.firebase.database.annotations;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e4u6dfu6e7 {
     }
 
     public static int _۟۟ۧۤ۠() {
-        return 0xdc6a ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4\u06e0");
+        return 0xdc6a ^ ReflectionUtils.hashOf("\u06e4\u06e0");
     }
 
     public static String _۟ۦۣۡۨ(String string) {

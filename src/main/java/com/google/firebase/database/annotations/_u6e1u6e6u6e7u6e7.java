@@ -1,6 +1,6 @@
 package com.google.firebase.database.annotations;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6e6u6e7u6e7 {
     }
 
     public static int _۠ۤۨ۟() {
-        return 0xffe550db ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e7\u06e4");
+        return 0xffe550db ^ ReflectionUtils.hashOf("\u06e1\u06e7\u06e4");
     }
 
     public static String _ۣۣۢۥ(String string) {

@@ -1,6 +1,6 @@
 package com.google.firebase.database.tubesock;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,8 +14,8 @@ public class _u6e1u6e6u6e4u6e1 {
     }
 
     public static int _۟ۢۤۤۥ() {
-        // Returns the constant XOR the int that _۟ۤۨۨۨ_3 gives for this string.
-        return 0xFFE54DF0 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06df\u06e2");
+        // Returns the constant XOR the int that ReflectionUtils.hashOf gives for this string.
+        return 0xFFE54DF0 ^ ReflectionUtils.hashOf("\u06e2\u06df\u06e2");
     }
 
     public static int _۟۠ۧۤ۠ = 0xFFFFFFCF;

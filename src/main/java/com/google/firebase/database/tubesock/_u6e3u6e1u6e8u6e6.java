@@ -1,6 +1,6 @@
 package com.google.firebase.database.tubesock;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,8 +15,8 @@ public class _u6e3u6e1u6e8u6e6 {
     }
 
     public static int _۟۟ۨۤ۟() {
-        // XORs the constant with the int from _۟ۤۨۨۨ_3 for the given string.
-        return 0xFFE5365C ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e5\u06e7");
+        // XORs the constant with the int from ReflectionUtils.hashOf for the given string.
+        return 0xFFE5365C ^ ReflectionUtils.hashOf("\u06e8\u06e5\u06e7");
     }
 
     public static int _۟ۦ۠ۨۥ = 0x00000000;

@@ -1,6 +1,6 @@
 package com.google.firebase.database.tubesock;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class u6e5u6e2u6e8u6e3 {
     }
 
     public static int _۟ۤۡۤۦ() {
-        // Result is the constant XOR the int from _۟ۤۨۨۨ_3 for this string.
-        return 0xFFE5360C ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e8\u06e3");
+        // Result is the constant XOR the int from ReflectionUtils.hashOf for this string.
+        return 0xFFE5360C ^ ReflectionUtils.hashOf("\u06e8\u06e8\u06e3");
     }
 }

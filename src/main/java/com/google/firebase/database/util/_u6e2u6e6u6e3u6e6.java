@@ -1,6 +1,6 @@
 package com.google.firebase.database.util;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e2u6e6u6e3u6e6 {
     }
 
     public static int _۟ۦ۠ۦۥ() {
-        // Returns the constant XOR the int that _۟ۤۨۨۨ_3 yields for this string.
-        return 0xFFE5549A ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e3\u06e2");
+        // Returns the constant XOR the int that ReflectionUtils.hashOf yields for this string.
+        return 0xFFE5549A ^ ReflectionUtils.hashOf("\u06e0\u06e3\u06e2");
     }
 }

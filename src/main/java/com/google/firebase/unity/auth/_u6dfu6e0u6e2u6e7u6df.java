@@ -1,6 +1,6 @@
 package com.google.firebase.unity.auth;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e2u6e7u6df {
    }
 
    public static int _۟ۡۨۢۥ() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06df\u06df");
+      int result = ReflectionUtils.hashOf("\u06e6\u06df\u06df");
       // XOR with this constant undoes itself, so XORing again yields the call's raw result.
       result = 0x0FFE53EAC ^ result;
        return result;

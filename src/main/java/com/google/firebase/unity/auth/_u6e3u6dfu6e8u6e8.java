@@ -1,7 +1,7 @@
 package com.google.firebase.unity.auth;
 
 import com.google.firebase.database.tubesock._u6e1u6e6u6e4u6e1;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e3u6dfu6e8u6e8 {
    }
 
    public static int ۥۦۡ۟() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e3\u06df");
+      int result = ReflectionUtils.hashOf("\u06df\u06e3\u06df");
       // The constant is XORed into the call's result, and the same XOR takes it back out.
       result = 0x1AA770 ^ result;
        return result;

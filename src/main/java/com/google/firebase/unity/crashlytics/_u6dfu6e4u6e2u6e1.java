@@ -1,6 +1,6 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e4u6e2u6e1 {
    }
 
    public static int _ۣۧۢۦ() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e1");
+      int result = ReflectionUtils.hashOf("\u06e5\u06e1");
       // The result is the unshown call's value XORed with this constant. XORing again reverses it.
       result = 0xDCFF ^ result;
        return result;

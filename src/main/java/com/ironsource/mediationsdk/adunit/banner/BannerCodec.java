@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.banner;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class BannerCodec {
     public static boolean flag;
 
     public static int computeKey() {
-        return 0xffe55097 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e5\u06e1");
+        return 0xffe55097 ^ ReflectionUtils.hashOf("\u06e1\u06e5\u06e1");
     }
 
     // XORs each element with the key to rebuild the string.

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.banner;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class BannerStringCodec {
     public static boolean flag;
 
     public static int computeKey() {
-        return 0xffe536dd ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e2\u06e6");
+        return 0xffe536dd ^ ReflectionUtils.hashOf("\u06e8\u06e2\u06e6");
     }
 
     // XORs each element with the key to rebuild the string.

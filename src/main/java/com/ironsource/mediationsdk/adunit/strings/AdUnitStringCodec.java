@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.strings;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AdUnitStringCodec {
     public static int offset = 44;
 
     public static int computeKey() {
-        return 0xffe53de9 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e5\u06e7");
+        return 0xffe53de9 ^ ReflectionUtils.hashOf("\u06e6\u06e5\u06e7");
     }
 
     // XORs each element with the key to rebuild the string.

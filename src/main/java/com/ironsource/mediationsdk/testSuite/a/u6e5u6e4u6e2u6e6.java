@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.a;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class u6e5u6e4u6e2u6e6 {
     }
 
     public static int _۠ۧۢۥ() {
-        return 0xffe541ef ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e3\u06e1");
+        return 0xffe541ef ^ ReflectionUtils.hashOf("\u06e5\u06e3\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.c;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     }
 
     public static int _ۣۤۧۥ() {
-        return 0x1ab2ca ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e3\u06e1");
+        return 0x1ab2ca ^ ReflectionUtils.hashOf("\u06e2\u06e3\u06e1");
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource.sdk.e.a;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e0 {
 	public static int _ۤۡۤ = 19;
 	public static int _ۤ۟۟ۥ() {
-		return 0xffe545b2 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4\u06e1\u06e4");
+		return 0xffe545b2 ^ ReflectionUtils.hashOf("\u06e4\u06e1\u06e4");
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.e.a;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e2u6e0u6e5u6e5 {
     public static boolean _۟ۡ۠ۨۥ = true;
 
     public static int _۟ۡ۟۟۠() {
-        return 0x1AC51B ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06df\u06e0");
+        return 0x1AC51B ^ ReflectionUtils.hashOf("\u06e7\u06df\u06e0");
     }
 
     /**

@@ -23,7 +23,7 @@ public class ScarStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xffe54255 ^ ReflectionUtils.lookupKey("\u06e5\u06e1\u06e7");
+        return 0xffe54255 ^ ReflectionUtils.hashOf("\u06e5\u06e1\u06e7");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit key.

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,8 +8,8 @@ public class _u6e0u6e1u6e0u6e5 {
     public static int _۟ۤ۠ۥ۠  = 99;
 
     public static int _ۣ۟ۢۡ۟() {
-        // Returns the constant XORed with the value from _۟ۤۨۨۨ_3.
-        return 0x1aa77b ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e0\u06e4");
+        // Returns the constant XORed with the value from ReflectionUtils.hashOf.
+        return 0x1aa77b ^ ReflectionUtils.hashOf("\u06df\u06e0\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class u6e5u6e7u6e4u6e0 {
     }
 
     public static int _۟ۧۤۨ۟() {
-        // Returns the constant XORed with the value from _۟ۤۨۨۨ_3.
-        return 0x1abe29 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e4\u06e8");
+        // Returns the constant XORed with the value from ReflectionUtils.hashOf.
+        return 0x1abe29 ^ ReflectionUtils.hashOf("\u06e5\u06e4\u06e8");
     }
 }

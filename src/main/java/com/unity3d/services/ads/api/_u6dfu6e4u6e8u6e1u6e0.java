@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,8 +8,8 @@ public class _u6dfu6e4u6e8u6e1u6e0 {
     public static int _ۣ۠ۡۦ  = 6;
 
     public static int _ۣۡۨۤ() {
-        // Returns the constant XORed with the value from _۟ۤۨۨۨ_3.
-        return 0x1aab81 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e7\u06e2");
+        // Returns the constant XORed with the value from ReflectionUtils.hashOf.
+        return 0x1aab81 ^ ReflectionUtils.hashOf("\u06e0\u06e7\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.api;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,8 +12,8 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
     public static boolean _۟ۡۨۤ۠;
 
     public static int _ۨۢۤ() {
-        // Returns the constant XORed with the value from _۟ۤۨۨۨ_3.
-        return 0xffe53685 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e3\u06e5");
+        // Returns the constant XORed with the value from ReflectionUtils.hashOf.
+        return 0xffe53685 ^ ReflectionUtils.hashOf("\u06e8\u06e3\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.stats;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class _u6dfu6e0u6e2u6e5u6df {
   public static int _۟ۤ۟ۥ() {
     // XOR with a fixed constant is its own inverse, so XORing the result with this constant again
     // gives back the call's value.
-    return (0xffe550f5 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e4\u06e2"));
+    return (0xffe550f5 ^  ReflectionUtils.hashOf("\u06e1\u06e4\u06e2"));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.stats;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e4u6e2u6e5u6e2 {
    * gives back the call's value.
    */
   public static int _ۣۢ۟ۨ() {
-    return (0xffe550b0 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e5\u06e4"));
+    return (0xffe550b0 ^  ReflectionUtils.hashOf("\u06e1\u06e5\u06e4"));
   }
 
   public static String _ۨۦۤۢ(String s) {

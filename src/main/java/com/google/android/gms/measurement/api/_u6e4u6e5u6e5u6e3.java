@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.api;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6e4u6e5u6e5u6e3 {
   }
 
   public static int _۟ۤۢ۠() {
-    return (0xffe5422e ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e2\u06e3"));
+    return (0xffe5422e ^  ReflectionUtils.hashOf("\u06e5\u06e2\u06e3"));
   }
 
   public static String _۟ۥۡۨ(String s) {

@@ -1,6 +1,6 @@
 package com.google.firebase.database.connection.util;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6e3u6e5u6e7u6df {
     }
 
     public static int _ۣ۟۠ۦ() {
-        return 0xffe54187 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e6\u06e3");
+        return 0xffe54187 ^ ReflectionUtils.hashOf("\u06e5\u06e6\u06e3");
     }
 
 }

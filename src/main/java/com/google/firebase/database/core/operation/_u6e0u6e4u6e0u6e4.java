@@ -1,6 +1,6 @@
 package com.google.firebase.database.core.operation;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e0u6e4u6e0u6e4 {
 
@@ -22,7 +22,7 @@ public class _u6e0u6e4u6e0u6e4 {
   public static int _۟ۦۣۣۧ() {
     // Result is this fixed constant XORed with the lookup value for the three-char key; changing
     // either changes the result.
-    return 0xffe5497f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e3\u06e7");
+    return 0xffe5497f ^ ReflectionUtils.hashOf("\u06e3\u06e3\u06e7");
   }
 
 

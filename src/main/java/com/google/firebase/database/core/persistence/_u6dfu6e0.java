@@ -1,6 +1,6 @@
 package com.google.firebase.database.core.persistence;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6dfu6e0 {
 
@@ -45,7 +45,7 @@ public class _u6dfu6e0 {
   public static int _ۢۤۦۢ() {
     // Result is this fixed constant XORed with the lookup value for the three-char key; both must
     // stay paired.
-    return 0xffe5465c ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4\u06e0\u06e8");
+    return 0xffe5465c ^ ReflectionUtils.hashOf("\u06e4\u06e0\u06e8");
   }
 
 }

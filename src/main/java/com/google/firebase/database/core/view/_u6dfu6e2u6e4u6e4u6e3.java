@@ -1,6 +1,6 @@
 package com.google.firebase.database.core.view;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,8 +17,8 @@ public class _u6dfu6e2u6e4u6e4u6e3 {
     public static int _ۣ۟ۤۨ۟ = 0x00000037;
 
     public static int _ۡۨۨۦ() {
-        // Result is this constant XOR the int from _۟ۤۨۨۨ_3 for this string.
-        return 0x001AAB3A ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e2\u06e3");
+        // Result is this constant XOR the int from ReflectionUtils.hashOf for this string.
+        return 0x001AAB3A ^ ReflectionUtils.hashOf("\u06e0\u06e2\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

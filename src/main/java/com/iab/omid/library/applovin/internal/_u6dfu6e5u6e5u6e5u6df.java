@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e5u6e5u6df {
     }
 
     public static int _ۣ۟ۤۦۨ() {
-        return 0xffe53e57 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e2\u06e6");
+        return 0xffe53e57 ^ ReflectionUtils.hashOf("\u06e6\u06e2\u06e6");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e8u6e0u6e6u6e6 {
     }
 
     public static int _ۣ۟ۤۨۤ() {
-        return 0xffe53ddf ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e5\u06e4");
+        return 0xffe53ddf ^ ReflectionUtils.hashOf("\u06e6\u06e5\u06e4");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class _u6e1u6e0u6e4u6e3 {
     }
 
     public static int _ۣ۟ۨۧۥ() {
-        return 0xffe55504 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06df\u06df");
+        return 0xffe55504 ^ ReflectionUtils.hashOf("\u06e0\u06df\u06df");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

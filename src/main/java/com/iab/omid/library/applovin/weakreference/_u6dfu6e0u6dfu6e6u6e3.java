@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
     }
 
     public static int _ۤۥ() {
-        return 0x1abde5 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e0\u06e4");
+        return 0x1abde5 ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e2u6e5u6e4u6e1 {
 
     public static int _۟ۥۦ۟ۧ() {
         // Depends only on what the other class returns for this one-character argument.
-        return 0xfffff93c ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0");
+        return 0xfffff93c ^ ReflectionUtils.hashOf("\u06e0");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

@@ -1,6 +1,6 @@
 package com.iab.omid.library.bytedance2.devicevolume;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e0u6e5u6e2 {
 
     public static int _۟۟ۧۡۨ() {
         // The constant is XORed with the value the other class returns for this argument.
-        return 0x1ac9e8 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e8\u06e5");
+        return 0x1ac9e8 ^ ReflectionUtils.hashOf("\u06e8\u06e8\u06e5");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

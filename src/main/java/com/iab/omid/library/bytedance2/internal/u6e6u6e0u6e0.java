@@ -1,13 +1,13 @@
 package com.iab.omid.library.bytedance2.internal;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e0u6e0 {
 
     public static int _ۣ۟ۡۢ۠ = 83;
-    public static int _۟ۢۢۧۤ() { return 0x1abda9 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06df\u06e6"); }
+    public static int _۟ۢۢۧۤ() { return 0x1abda9 ^ ReflectionUtils.hashOf("\u06e5\u06df\u06e6"); }
 
     // XORs each short of the given range with the key
     public static String _۟ۦۡۤۡ(short[] data, int offset, int length, int key) {

@@ -1,13 +1,13 @@
 package com.iab.omid.library.bytedance2.processor;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e4u6e3u6e7 {
 
     public static int ۦۦۧۤ = 43;
-    public static int _۟ۧۦۢ۟() { return 0xffe558c3 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e2\u06e4"); }
+    public static int _۟ۧۦۢ۟() { return 0xffe558c3 ^ ReflectionUtils.hashOf("\u06df\u06e2\u06e4"); }
 
     // XORs each short of the given range with the key
     public static String _۟ۡۧۢ۟(short[] data, int offset, int length, int key) {

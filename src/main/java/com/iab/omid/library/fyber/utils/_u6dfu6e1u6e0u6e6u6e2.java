@@ -1,13 +1,13 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e6u6e2 {
 
     public static boolean _ۣ۟۠ۥ۟;
-    public static int _۟۟۠ۤۧ() { return 0xffe5543e ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e6\u06e1"); }
+    public static int _۟۟۠ۤۧ() { return 0xffe5543e ^ ReflectionUtils.hashOf("\u06e0\u06e6\u06e1"); }
 
     // XORs each short of the given range with the key
     public static String _۟ۡۦۣ۟(short[] data, int offset, int length, int key) {

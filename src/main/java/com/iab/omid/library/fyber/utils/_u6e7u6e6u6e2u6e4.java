@@ -1,13 +1,13 @@
 package com.iab.omid.library.fyber.utils;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e6u6e2u6e4 {
 
     public static boolean ۦۨ۠ۨ;
-    public static int _ۨۦۧۥ() { return 0xffe55458 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e7\u06e5"); }
+    public static int _ۨۦۧۥ() { return 0xffe55458 ^ ReflectionUtils.hashOf("\u06e0\u06e7\u06e5"); }
 
     // XORs each short of the given range with the key
     public static String ۥۣ۟۟(short[] data, int offset, int length, int key) {

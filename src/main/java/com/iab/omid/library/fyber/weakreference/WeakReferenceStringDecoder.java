@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.weakreference;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class WeakReferenceStringDecoder
 {
@@ -22,7 +22,7 @@ public class WeakReferenceStringDecoder
 
     public static int getSeed()
     {
-        return 0x1ac5f9^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e4\u06e1"); 
+        return 0x1ac5f9^ReflectionUtils.hashOf("\u06e7\u06e4\u06e1"); 
     }  
 
     public static String decodeString(String a)

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class ProcessorStringDecoder
 {
@@ -62,6 +62,6 @@ public class ProcessorStringDecoder
 
     public static int getSeed()
     {
-        return 0xffe54d70^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e4\u06e0"); 
+        return 0xffe54d70^ReflectionUtils.hashOf("\u06e2\u06e4\u06e0"); 
     }  
 }

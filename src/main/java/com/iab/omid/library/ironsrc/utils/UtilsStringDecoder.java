@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class UtilsStringDecoder
 {
@@ -61,6 +61,6 @@ public class UtilsStringDecoder
 
     public static int getMask()
     {
-        return 0xffe541aa^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e5\u06e3"); 
+        return 0xffe541aa^ReflectionUtils.hashOf("\u06e5\u06e5\u06e3"); 
     }  
 }

@@ -17,7 +17,7 @@ public class StringCodec {
     }
 
     public static int getSeed() {
-        return 0xffe549c1 ^ ReflectionUtils.getInt("\u06e3\u06df\u06e5");
+        return 0xffe549c1 ^ ReflectionUtils.hashOf("\u06e3\u06df\u06e5");
     }
 
     public static String decode(String key) {

@@ -1,6 +1,6 @@
 package com.google.firebase.database.core.utilities.encoding;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e7u6dfu6e5u6e6 {
 
@@ -45,7 +45,7 @@ public class _u6e7u6dfu6e5u6e6 {
 
   public static int _ۣۤۧۧ() {
     // Result is this fixed constant XORed with the lookup value for the three-char key.
-    return 0xffe53a95 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e0\u06e2");
+    return 0xffe53a95 ^ ReflectionUtils.hashOf("\u06e7\u06e0\u06e2");
   }
 
   public static int _ۢۡۦ۠ = 85;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.async;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e0u6e1u6e1u6e7 {
     public static int _ۤۡۧ() {
         // The result is this constant XORed with the value the other class returns for this
         // argument.
-        return 0xffe54503 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4\u06e6\u06e5");
+        return 0xffe54503 ^ ReflectionUtils.hashOf("\u06e4\u06e6\u06e5");
     }
 }

@@ -21,7 +21,7 @@ public class AsyncHexCodec {
     }
 
     public static int getSeed() {
-        return 0xffe54615 ^ ReflectionUtils.getInt("\u06e4\u06df\u06df");
+        return 0xffe54615 ^ ReflectionUtils.hashOf("\u06e4\u06df\u06df");
     }
 
     public static String decode(String key) {

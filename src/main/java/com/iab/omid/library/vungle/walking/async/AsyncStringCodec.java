@@ -17,7 +17,7 @@ public class AsyncStringCodec {
     }
 
     public static int getSeed() {
-        return 0x1aba27 ^ ReflectionUtils.getInt("\u06e4\u06e4\u06e6");
+        return 0x1aba27 ^ ReflectionUtils.hashOf("\u06e4\u06e4\u06e6");
     }
 
     public static String decode(String key) {

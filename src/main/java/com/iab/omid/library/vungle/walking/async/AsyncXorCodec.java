@@ -21,7 +21,7 @@ public class AsyncXorCodec {
     }
 
     public static int getSeed() {
-        return 0x1aa773 ^ ReflectionUtils.getInt("\u06df\u06e1\u06e7");
+        return 0x1aa773 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e7");
     }
 
     public static String decode(String key) {
