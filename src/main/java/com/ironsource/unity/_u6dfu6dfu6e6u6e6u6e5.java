@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e6u6e6u6e5 {
-	public static int _ۢ۠ۧۢ = -24;
+	public static int seed = -24;
 	
-	public static String _۟۟ۤ۠(String A) {
+	public static String decodeHex(String A) {
 		String cad = "";
 		String keyStr = "";
 		// cad ends as the digits 0 to e. keyStr gets one or two characters per step because a
@@ -36,14 +36,14 @@ public class _u6dfu6dfu6e6u6e6u6e5 {
 
 		return new String(outputUni);
 	}
-	public static int ۦۦ۟ۦ() {
+	public static int computeKey() {
 		return 0xffe55886 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e3");
 	}
 	
 	/**
 	 * Char i is decoder[offset + i] XOR flag, so offset + size must fit inside decoder.
 	 */
-	public static String _۟ۧۥۣۧ(short []decoder, int offset, int size, int flag) {
+	public static String decodeChars(short []decoder, int offset, int size, int flag) {
 	    char []out = new char[size];
 	    for(int i = 0; i < size; ++i) {
 	        out[i] = (char)(decoder[offset + i] ^ flag);

@@ -20,14 +20,14 @@ class HelpersTest {
 
     @Test
     void shortSliceMethodsGiveTheTextOfTheSlice() {
-        assertEquals("ok!", _u6e3u6dfu6e8u6e8.ۦۧۦۤ(SLICE, 1, 3, 0x20));
+        assertEquals("ok!", _u6e3u6dfu6e8u6e8.decodeChars(SLICE, 1, 3, 0x20));
         assertEquals("ok!", ReflectionUtils.decodeChars(SLICE, 1, 3, 0x20));
-        assertEquals("ok!", _u6e3u6e2u6dfu6e0._۟ۦۣۨۧ(SLICE, 1, 3, 0x20));
+        assertEquals("ok!", _u6e3u6e2u6dfu6e0.decodeChars(SLICE, 1, 3, 0x20));
     }
 
     @Test
     void keyMethodsGoThroughTheSharedHash() {
-        assertEquals(49, _u6e3u6e2u6dfu6e0._۟ۤۤ۠());
+        assertEquals(49, _u6e3u6e2u6dfu6e0.computeKey());
         assertEquals(-23, UtilsStringDecoder.getMask());
         assertEquals(-61, EncodedStringDecoder.computeKey());
     }
@@ -37,8 +37,8 @@ class HelpersTest {
         JSONObject json = new JSONObject().put("count", 7);
         assertEquals(7L, PayloadCodec.optLongFromJson(json, "count"));
         assertEquals(0L, PayloadCodec.optLongFromJson(json, "missing"));
-        assertEquals(7, _u6e3u6dfu6e8u6e8.ۥۨۨ۟(json, "count"));
-        assertEquals(0, _u6e3u6dfu6e8u6e8.ۥۨۨ۟(json, "missing"));
+        assertEquals(7, _u6e3u6dfu6e8u6e8.optIntFromJson(json, "count"));
+        assertEquals(0, _u6e3u6dfu6e8u6e8.optIntFromJson(json, "missing"));
     }
 
     @Test

@@ -6,15 +6,15 @@ public class _u6dfu6e2u6e2u6dfu6e0 {
 
   // Fields
 
-  public static boolean _۟ۥۨۡ = true;
+  public static boolean enabled = true;
 
   // Methods
 
-  public static int ۥۥۤۤ() {
+  public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e7\u06e0") ^ 0xFFFF2326;
 	}
 
-  public static String _ۣ۟۠ۦۡ(String str) {
+  public static String decodeHex(String str) {
 		int position = 0;
 
 		String hexDigits = "";
@@ -41,7 +41,7 @@ public class _u6dfu6e2u6e2u6dfu6e0 {
 	}
 
   // XORs each value of the range with key
-  public static String _۟ۧۧ۠ۦ(short[] values, int start, int length, int key) {
+  public static String decodeChars(short[] values, int start, int length, int key) {
 		char[] chars = new char[length];
 		for (int index = 0; index < length; index++)
 			chars[index] = (char) (values[start + index] ^ key);

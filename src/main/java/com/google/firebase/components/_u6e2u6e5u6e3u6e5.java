@@ -6,15 +6,15 @@ public class _u6e2u6e5u6e3u6e5 {
 
   // Fields
 
-  public static int _ۣ۟۟ۦ۟ = -92;
+  public static int seed = -92;
 
   // Methods
 
-  public static int _ۣۨۡۨ() {
+  public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e0\u06e3\u06e2") ^ 0xFFE554F0;
 	}
 
-  public static String _۟ۢ۟۟ۥ(String str) {
+  public static String decodeHex(String str) {
 		int position = 0;
 
 		String hexDigits = "";
@@ -41,7 +41,7 @@ public class _u6e2u6e5u6e3u6e5 {
 	}
 
   // XORs each value of the range with key
-  public static String _۟ۡۨۥ(short[] values, int start, int length, int key) {
+  public static String decodeChars(short[] values, int start, int length, int key) {
 		char[] chars = new char[length];
 		for (int index = 0; index < length; index++)
 			chars[index] = (char) (values[start + index] ^ key);

@@ -6,15 +6,15 @@ public class _u6e3u6e3u6e2u6df {
 
   // Fields
 
-  public static int _۟ۢۢۦۥ = 45;
+  public static int seed = 45;
 
   // Methods
 
-  public static int _۟ۦۤۢۧ() {
+  public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e2\u06e2\u06e4") ^ 0xFFE54D39;
 	}
 
-  public static String _۟ۥۧۢۢ(String str) {
+  public static String decodeHex(String str) {
 		int position = 0;
 		String hexDigits = "";
 		String key = "";
@@ -39,7 +39,7 @@ public class _u6e3u6e3u6e2u6df {
 	}
 
   // XORs each value of the range with key
-  public static String _ۡۢۡۤ(short[] values, int start, int length, int key) {
+  public static String decodeChars(short[] values, int start, int length, int key) {
 		// values must hold start + length entries. Each char keeps the low 16 bits of the XOR, so
 		// 0x41 ^ 0x20 gives 'a'.
 		char[] chars = new char[length];

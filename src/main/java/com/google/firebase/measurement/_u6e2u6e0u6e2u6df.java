@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e0u6e2u6df {
-   public static int _ۣۣ۟۟۠ = 3;
+   public static int seed = 3;
 
-   public static int ۥۧۤ() {
+   public static int computeKey() {
       int result = ReflectionUtils.hashOf("\u06e6\u06e0\u06e6");
       // XOR with a fixed constant is its own inverse, so XORing with the same constant again
       // recovers the call's result.
@@ -19,7 +19,7 @@ public class _u6e2u6e0u6e2u6df {
     * Each short is XORed with secret and cut to a 16-bit char, for example 0x41 ^ 0x01 gives 0x40.
     * A length of zero yields an empty string.
     */
-   public static String _ۡ۟ۦ(short[] chars, int offset, int length, int secret)
+   public static String decodeChars(short[] chars, int offset, int length, int secret)
    {
       char[] decoded = new char[length];
 
@@ -29,7 +29,7 @@ public class _u6e2u6e0u6e2u6df {
       return new String(decoded);
    }
 
-   public static String _ۣۧۤۦ(String code) {
+   public static String decodeHex(String code) {
       int ITERATIONS = 15;
 
       String hex = "";

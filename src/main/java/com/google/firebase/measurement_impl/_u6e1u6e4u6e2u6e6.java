@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e4u6e2u6e6 {
-   public static boolean _ۣۣۡۢ;
+   public static boolean enabled;
 
-   public static int _ۡۢۥۢ() {
+   public static int computeKey() {
       int result = ReflectionUtils.hashOf("\u06e7\u06e8\u06e6");
       // This is the same XOR-with-constant step. XORing again with this constant restores the
       // call's result.
@@ -19,7 +19,7 @@ public class _u6e1u6e4u6e2u6e6 {
     * Reads the shorts from offset to offset + length - 1, so that range must lie inside chars or
     * the loop throws.
     */
-   public static String _ۤۧۥۧ(short[] chars, int offset, int length, int secret)
+   public static String decodeChars(short[] chars, int offset, int length, int secret)
    {
       char[] decoded = new char[length];
 
@@ -29,7 +29,7 @@ public class _u6e1u6e4u6e2u6e6 {
       return new String(decoded);
    }
 
-   public static String _ۤۡۡۤ(String code) {
+   public static String decodeHex(String code) {
       int ITERATIONS = 15;
 
       String hex = ""; String secret = "";

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e2u6df {
-    public static int ۥۣۧۧ = 90;
+    public static int seed = 90;
 
     // XORs a slice of the given values with the key and returns it as text.
-    public static String _ۣ۟۟ۥۦ(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         // Reads length values from offset; empty when length is zero, and an out-of-range slice
         // throws.
         char[] chars = new char[length];
@@ -19,13 +19,13 @@ public class u6e5u6e2u6df {
         return new String(chars);
     }
 
-    public static int _ۢۡۧۢ() {
+    public static int computeKey() {
         // The same constant XORed in again restores the call's value.
         return 0xffe54d5e ^ ReflectionUtils.hashOf("\u06e2\u06e2\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
-    public static String ۦۢۡۢ(String input) {
+    public static String decodeHex(String input) {
         int index = 0;
         String hexDigits = "";
         String key = "";

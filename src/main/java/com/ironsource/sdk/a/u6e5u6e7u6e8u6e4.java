@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e8u6e4 {
 
-    public static boolean _ۢۥۧۨ = true;
+    public static boolean enabled = true;
 
     // Builds a string from a slice of the array, XOR-ing each value with the key
-    public static String ۥۣۨۢ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // A length of 0 returns an empty string; a negative length throws.
@@ -19,7 +19,7 @@ public class u6e5u6e7u6e8u6e4 {
     }
 
     // Parses hex digit pairs into bytes and XORs them with a random digit key
-    public static String _ۣۣ۟۟ۡ(String str) {
+    public static String decodeHex(String str) {
         int i = 0;
         String charset = "";
         String key = "";
@@ -44,7 +44,7 @@ public class u6e5u6e7u6e8u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۧۡۡ() {
+    public static int computeKey() {
         return 0xffff2301 ^ ReflectionUtils.hashOf("\u06e7\u06e5");
     }
 }

@@ -5,8 +5,8 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e6u6e0u6e5 {
-	public static boolean _ۧۥ۟ۢ = false;
-	public static int _ۣۢۢۡ() {
+	public static boolean enabled = false;
+	public static int computeKey() {
      return 0xFFE53689 ^ ReflectionUtils.hashOf("\u06e8\u06e3\u06e3");
    }
 
@@ -14,7 +14,7 @@ public class _u6dfu6dfu6e6u6e0u6e5 {
     * Builds a string from codes[start..start+length) with each value XORed by mask; the range must
     * fit in codes.
     */
-   public static String _۠ۢۤ(short[] codes, int start, int length, int mask)
+   public static String decodeChars(short[] codes, int start, int length, int mask)
    {
      char[] result = new char[length];
      for (int i = 0; i < length; i++) {
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e6u6e0u6e5 {
    }
 
    // Hex-decodes the input and XORs each byte with a randomly built digit key.
-   public static String _۟ۥۨ۠(String encoded) {
+   public static String decodeHex(String encoded) {
      String pad = "", decoderKey = ""; int i;
      for (i = 0; i < 15; i++) {
        pad = pad + Integer.toHexString(i);

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6e5u6e8 {
-	public static int _۟۠ۤ۟ۨ = 86;
+	public static int seed = 86;
 
 	// Hex-decodes the input and XORs each byte with a freshly drawn random digit string
-	public static String _ۣۨۡۡ(String A) {
+	public static String decodeHex(String A) {
 		String cad = "";
 		String keyStr = "";
 		// By the end of the loop cad holds the 15 hex digits 0 to e, so any other character, 'f'
@@ -38,7 +38,7 @@ public class _u6dfu6e6u6e5u6e5u6e8 {
 		return new String(outputUni);
 	}
 
-	public static int _ۣۢۢۦ() {
+	public static int computeKey() {
 		return 0xffe5549f ^ ReflectionUtils.hashOf("\u06e0\u06e3\u06e5");
 	}
 	
@@ -47,7 +47,7 @@ public class _u6dfu6e6u6e5u6e5u6e8 {
 	 * Each char is decoder[offset + i] XOR flag, so 0x41 with flag 0x20 gives 0x61. offset + size
 	 * must stay within decoder. A size of 0 returns an empty string.
 	 */
-	public static String _ۤۨ۠۠(short []decoder, int offset, int size, int flag) {
+	public static String decodeChars(short []decoder, int offset, int size, int flag) {
 	    char []out = new char[size];
 	    for(int i = 0; i < size; ++i) {
 	        out[i] = (char)(decoder[offset + i] ^ flag);

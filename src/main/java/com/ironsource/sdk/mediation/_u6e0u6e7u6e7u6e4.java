@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e7u6e7u6e4 {
-	public static boolean _ۧۢۤۧ = true;
+	public static boolean enabled = true;
 	
-	public static String _ۢ۠۟ۢ(String A) {
+	public static String decodeHex(String A) {
 		String cad = "";
 		String keyStr = "";
 		// A random digit 0 to 9 XORed with i can reach 15, so keyStr has 15 to 30 characters.
@@ -30,14 +30,14 @@ public class _u6e0u6e7u6e7u6e4 {
 		return new String(outputUni);
 	}
 
-	public static int _۟ۥۡۡ۠() {
+	public static int computeKey() {
 		return 0xfffff923 ^ ReflectionUtils.hashOf("\u06e4");
 	}
 	
 	/**
 	 * Each char is decoder[offset + i] XOR flag. With size 0 this returns an empty string.
 	 */
-	public static String _۠ۧۦۥ(short []decoder, int offset, int size, int flag) {
+	public static String decodeChars(short []decoder, int offset, int size, int flag) {
 	    char []out = new char[size];
 	    for(int i = 0; i < size; ++i) {
 	        out[i] = (char)(decoder[offset + i] ^ flag);

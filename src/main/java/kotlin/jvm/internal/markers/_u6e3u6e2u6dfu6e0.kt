@@ -7,10 +7,10 @@ import java.nio.charset.Charset
 
 object _u6e3u6e2u6dfu6e0 {
     @JvmField
-    var `_۟ۤۧۥۥ`: Int = 39
+    var seed: Int = 39
 
     @JvmStatic
-    fun `_۠ۦۣ۟`(encrypted: String): String {
+    fun decodeHex(encrypted: String): String {
         var keyHex = ""
         var keyDigits = ""
         // keyHex holds the hex digits "0" to "e". keyDigits gets a fresh random string on every
@@ -57,7 +57,7 @@ object _u6e3u6e2u6dfu6e0 {
     }
 
     @JvmStatic
-    fun `_۟ۦۣۨۧ`(flatData: ShortArray, offset: Int, size: Int, key: Int): String {
+    fun decodeChars(flatData: ShortArray, offset: Int, size: Int, key: Int): String {
         val result = CharArray(size)
         for (i in 0 until size) {
             result[i] = flatData[offset + i].toInt().xor(key).toChar()
@@ -66,7 +66,7 @@ object _u6e3u6e2u6dfu6e0 {
     }
 
     @JvmStatic
-    fun `_۟ۤۤ۠`(): Int {
+    fun computeKey(): Int {
         return ReflectionUtils.hashOf("\u06e3\u06e1") xor 0xdc6f
     }
 }

@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e1u6dfu6e3 {
-  public static boolean _ۧۤۧۡ = false;
+  public static boolean enabled = false;
 
-  public static String _ۡۥۤۦ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e1u6dfu6e3 {
     return new String(result);
   }
 
-  public static String _ۢۦۧۤ(String s) {
+  public static String decodeHex(String s) {
     int pos = 0;
     String hexchars = "";
     String keyPhrase = "";
@@ -49,7 +49,7 @@ public class _u6dfu6e6u6e1u6dfu6e3 {
     return new String(arr);
   }
 
-  public static int _۟۟ۦۨۥ() {
+  public static int computeKey() {
     return (0xffe54945 ^  ReflectionUtils.hashOf("\u06e3\u06e4\u06e3"));
   }
 }

@@ -5,13 +5,13 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e6u6e2u6e6 {
-  public static int _ۤۦۦۦ = 92;
+  public static int seed = 92;
 
   /**
    * The same mask is applied to every element, so XORing the output with mask again restores the
    * input values.
    */
-  public static String _ۣ۟ۡۧۤ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -19,11 +19,11 @@ public class _u6e1u6e6u6e2u6e6 {
     return new String(result);
   }
 
-  public static int _۟۟ۢۨ() {
+  public static int computeKey() {
     return (0x1ac236 ^  ReflectionUtils.hashOf("\u06e6\u06e6\u06e4"));
   }
 
-  public static String _ۣ۟ۧۧ۟(String s) {
+  public static String decodeHex(String s) {
     int pos = 0;
     String hexchars = "";
     String keyPhrase = "";

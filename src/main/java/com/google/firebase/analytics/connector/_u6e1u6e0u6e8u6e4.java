@@ -5,12 +5,12 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e0u6e8u6e4 {
-  public static int _۟ۡۧۤۨ = 58;
+  public static int seed = 58;
 
   /**
    * Needs ofs + len within buffer, or indexing throws ArrayIndexOutOfBoundsException.
    */
-  public static String _ۤۨۧۡ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -22,11 +22,11 @@ public class _u6e1u6e0u6e8u6e4 {
    * XOR with a fixed constant is its own inverse, so XORing the result with this constant again
    * gives back the call's value.
    */
-  public static int _ۣ۟ۦۢۦ() {
+  public static int computeKey() {
     return (0xffe53dc2 ^  ReflectionUtils.hashOf("\u06e6\u06e8\u06e2"));
   }
 
-  public static String _۟ۧۧ۟ۦ(String s) {
+  public static String decodeHex(String s) {
     int pos = 0;
     String hexchars = "";
     String keyPhrase = "";

@@ -5,12 +5,12 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e2u6e7u6df {
-  public static int _۟ۡ۠ۤۤ = -89;
+  public static int seed = -89;
 
   /**
    * Each short is XORed with mask and narrowed to char; ofs + len must stay within buffer.
    */
-  public static String _ۡۧۢۢ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -18,7 +18,7 @@ public class _u6e3u6e2u6e7u6df {
     return new String(result);
   }
 
-  public static String _ۣ۟ۤۤۢ(String s) {
+  public static String decodeHex(String s) {
     int pos = 0;
     String hexchars = "";
     String keyPhrase = "";
@@ -58,7 +58,7 @@ public class _u6e3u6e2u6e7u6df {
     return new String(arr);
   }
 
-  public static int _ۨۨۤۦ() {
+  public static int computeKey() {
     return (0xffe536c2 ^  ReflectionUtils.hashOf("\u06e8\u06e4\u06e0"));
   }
 }

@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e8u6e8u6e0 {
 
-    public static boolean _۟ۥۣ۟۟ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key
-    public static String _۟ۥۢۦ۟(short[] src, int jumps, int len, int index) {
+    public static String decodeChars(short[] src, int jumps, int len, int index) {
         // Reads src[jumps] through src[jumps + len - 1]. A slice past the end of src throws, and a
         // negative len throws when the array is made.
         char[] value = new char[len];
@@ -19,7 +19,7 @@ public class _u6e2u6e8u6e8u6e0 {
         return new String(value);
     }
 
-    public static String _ۣ۟ۥ۠ۨ(String string) {
+    public static String decodeHex(String string) {
         int i;
         String hexCharacters = "";
         String dec = "";
@@ -60,7 +60,7 @@ public class _u6e2u6e8u6e8u6e0 {
         return new String(b);
     }
 
-    public static int ۦ۟ۨ۠() {
+    public static int computeKey() {
         return 0x1aaeba ^ ReflectionUtils.hashOf("\u06e1\u06e1\u06df");
     }
 

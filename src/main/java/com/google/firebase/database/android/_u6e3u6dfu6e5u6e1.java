@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6dfu6e5u6e1 {
 
-    public static boolean _۟ۢۥۦۡ;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String _ۣۧ۟ۤ(short[] src, int jumps, int len, int index) {
+    public static String decodeChars(short[] src, int jumps, int len, int index) {
         // Reads len shorts starting at src[jumps]. The slice must fit inside src, or the read
         // throws.
         char[] value = new char[len];
@@ -19,11 +19,11 @@ public class _u6e3u6dfu6e5u6e1 {
         return new String(value);
     }
 
-    public static int _۟ۥۤۨۡ() {
+    public static int computeKey() {
         return 0x1ab293 ^ ReflectionUtils.hashOf("\u06e2\u06e2\u06e8");
     }
 
-    public static String _۟ۥۨ(String string) {
+    public static String decodeHex(String string) {
         int i;
         String hexCharacters = "";
         String dec = "";

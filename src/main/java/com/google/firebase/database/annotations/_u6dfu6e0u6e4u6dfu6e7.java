@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e4u6dfu6e7 {
 
-    public static int _ۡ۟ۡۦ = 37 - 1;
+    public static int seed = 37 - 1;
 
     // XORs each short of the slice with the key
-    public static String _۟ۤۥۥ۠(short[] src, int jumps, int len, int index) {
+    public static String decodeChars(short[] src, int jumps, int len, int index) {
         // The slice src[jumps] to src[jumps + len - 1] must lie inside src. Each short is XORed
         // with index and kept as one char.
         char[] value = new char[len];
@@ -19,11 +19,11 @@ public class _u6dfu6e0u6e4u6dfu6e7 {
         return new String(value);
     }
 
-    public static int _۟۟ۧۤ۠() {
+    public static int computeKey() {
         return 0xdc6a ^ ReflectionUtils.hashOf("\u06e4\u06e0");
     }
 
-    public static String _۟ۦۣۡۨ(String string) {
+    public static String decodeHex(String string) {
         int i;
         String hexCharacters = "";
         String dec = "";

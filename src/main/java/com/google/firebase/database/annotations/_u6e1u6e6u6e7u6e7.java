@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e6u6e7u6e7 {
 
-    public static boolean _۟۠۟ۨ۟;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String ۦۨۦ(short[] src, int jumps, int len, int index) {
+    public static String decodeChars(short[] src, int jumps, int len, int index) {
         // Builds len chars from src starting at jumps. An out-of-range slice throws.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
@@ -18,11 +18,11 @@ public class _u6e1u6e6u6e7u6e7 {
         return new String(value);
     }
 
-    public static int _۠ۤۨ۟() {
+    public static int computeKey() {
         return 0xffe550db ^ ReflectionUtils.hashOf("\u06e1\u06e7\u06e4");
     }
 
-    public static String _ۣۣۢۥ(String string) {
+    public static String decodeHex(String string) {
         int i;
         String hexCharacters = "";
         String dec = "";

@@ -6,22 +6,22 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e6u6e4u6e1 {
     // XORs a slice of the array with the key and returns it as text
-    public static String _ۣ۟ۤۡۢ(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
         char[] chars = new char[charCount];
         // Output length equals charCount. Each short is XORed with key, then narrowed to char.
         for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
         return new String(chars);
     }
 
-    public static int _۟ۢۤۤۥ() {
+    public static int computeKey() {
         // Returns the constant XOR the int that ReflectionUtils.hashOf gives for this string.
         return 0xFFE54DF0 ^ ReflectionUtils.hashOf("\u06e2\u06df\u06e2");
     }
 
-    public static int _۟۠ۧۤ۠ = 0xFFFFFFCF;
+    public static int seed = 0xFFFFFFCF;
 
     // Hex-decodes the input; the loops after decoding never end
-    public static String _ۡ(String data) {
+    public static String decodeHex(String data) {
         int index = 0;
         String hex = "";
         String xor = "";

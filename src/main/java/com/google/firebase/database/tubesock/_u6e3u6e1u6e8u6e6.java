@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e1u6e8u6e6 {
     // XORs a slice of the array with the key and returns it as text
-    public static String _۟۠ۡۦ(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
         // Each char is data[byteOffset + i] ^ key, kept to 16 bits. data must cover byteOffset +
         // charCount.
         char[] chars = new char[charCount];
@@ -14,15 +14,15 @@ public class _u6e3u6e1u6e8u6e6 {
         return new String(chars);
     }
 
-    public static int _۟۟ۨۤ۟() {
+    public static int computeKey() {
         // XORs the constant with the int from ReflectionUtils.hashOf for the given string.
         return 0xFFE5365C ^ ReflectionUtils.hashOf("\u06e8\u06e5\u06e7");
     }
 
-    public static int _۟ۦ۠ۨۥ = 0x00000000;
+    public static int seed = 0x00000000;
 
     // Hex-decodes the input and XORs it with a random digit key
-    public static String _۠ۤ(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String xor = "";
         // Fills hex with "0123456789abcde" and xor with 15 random digit^i values. For example, 9^6

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e2u6e8u6e3 {
     // Hex-decodes the input; the loops after decoding never end
-    public static String _ۧ۟ۥۥ(String data) {
+    public static String decodeHex(String data) {
         int index = 0;
         String hex = "";
         String xor = "";
@@ -38,10 +38,10 @@ public class u6e5u6e2u6e8u6e3 {
         return new String(dataBytes);
     }
 
-    public static int _۟ۤۢۦۡ = 0x00000003;
+    public static int seed = 0x00000003;
 
     // XORs a slice of the array with the key and returns it as text
-    public static String _ۤ۟ۥ۟(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
         // Builds the string from charCount shorts XOR key. A charCount of 0 gives an empty string,
         // and indexes past the array throw.
         char[] chars = new char[charCount];
@@ -49,7 +49,7 @@ public class u6e5u6e2u6e8u6e3 {
         return new String(chars);
     }
 
-    public static int _۟ۤۡۤۦ() {
+    public static int computeKey() {
         // Result is the constant XOR the int from ReflectionUtils.hashOf for this string.
         return 0xFFE5360C ^ ReflectionUtils.hashOf("\u06e8\u06e8\u06e3");
     }

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e6u6e3u6e6 {
-    public static int _ۣۤۦۣ = 0xFFFFFFD3;
+    public static int seed = 0xFFFFFFD3;
 
     // XORs a slice of the array with the key and returns it as text
-    public static String _۟ۧۥۡ۟(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
         // Each short is XORed with key and narrowed to char. The slice byteOffset to byteOffset +
         // charCount must lie inside data.
         char[] chars = new char[charCount];
@@ -17,7 +17,7 @@ public class _u6e2u6e6u6e3u6e6 {
     }
 
     // Hex-decodes the input and XORs it with a random digit key
-    public static String _ۣ۟ۧۢۦ(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String xor = "";
         // hex becomes "0123456789abcde". Each xor entry is digit^i, so 4^8 adds "12" and the key
@@ -42,7 +42,7 @@ public class _u6e2u6e6u6e3u6e6 {
         return new String(dataBytes);
     }
 
-    public static int _۟ۦ۠ۦۥ() {
+    public static int computeKey() {
         // Returns the constant XOR the int that ReflectionUtils.hashOf yields for this string.
         return 0xFFE5549A ^ ReflectionUtils.hashOf("\u06e0\u06e3\u06e2");
     }

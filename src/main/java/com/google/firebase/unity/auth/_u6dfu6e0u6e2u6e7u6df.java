@@ -5,13 +5,13 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e7u6df {
-   public static int _۟۠ۧۡۢ = 89;
+   public static int seed = 89;
 
    /**
     * The output always has exactly length chars. Shorts outside offset to offset + length are
     * never read.
     */
-   public static String _۠ۥۥۥ(short[] chars, int offset, int length, int secret)
+   public static String decodeChars(short[] chars, int offset, int length, int secret)
    {
       char[] decoded = new char[length];
 
@@ -21,14 +21,14 @@ public class _u6dfu6e0u6e2u6e7u6df {
       return new String(decoded);
    }
 
-   public static int _۟ۡۨۢۥ() {
+   public static int computeKey() {
       int result = ReflectionUtils.hashOf("\u06e6\u06df\u06df");
       // XOR with this constant undoes itself, so XORing again yields the call's raw result.
       result = 0x0FFE53EAC ^ result;
        return result;
    }
 
-    public static String _ۣ۠۠ۥ(String code) {
+    public static String decodeHex(String code) {
       int ITERATIONS = 15;
 
       String hex = ""; String secret = "";

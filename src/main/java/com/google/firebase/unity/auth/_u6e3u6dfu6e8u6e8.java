@@ -8,13 +8,13 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class _u6e3u6dfu6e8u6e8 {
-   public static boolean ۦۢ۟ۤ;
+   public static boolean enabled;
 
    /**
     * Each short is XORed with secret and narrowed to char. If offset plus length runs past the
     * array, it throws.
     */
-   public static String ۦۧۦۤ(short[] chars, int offset, int length, int secret)
+   public static String decodeChars(short[] chars, int offset, int length, int secret)
    {
       char[] decoded = new char[length];
 
@@ -24,21 +24,21 @@ public class _u6e3u6dfu6e8u6e8 {
       return new String(decoded);
    }
 
-   public static int ۥۦۡ۟() {
+   public static int computeKey() {
       int result = ReflectionUtils.hashOf("\u06df\u06e3\u06df");
       // The constant is XORed into the call's result, and the same XOR takes it back out.
       result = 0x1AA770 ^ result;
        return result;
    }
 
-   public static int ۥۨۨ۟(Object jsonObject, Object key) {
+   public static int optIntFromJson(Object jsonObject, Object key) {
       int value = 0;
-      if (_u6e1u6e6u6e4u6e1._۟ۢۤۤۥ() <= 0)
+      if (_u6e1u6e6u6e4u6e1.computeKey() <= 0)
          value = ((JSONObject)jsonObject).optInt((String)key);
       return value;
    }
 
-    public static String _۟ۧۦ۟ۨ(String code) {
+    public static String decodeHex(String code) {
          int ITERATIONS = 15;
 
          String hex = ""; String secret = "";

@@ -5,13 +5,13 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e2u6e1 {
-   public static int _ۣ۟۟ۧ۠ = 0xFFFFFFB0;
+   public static int seed = 0xFFFFFFB0;
 
    /**
     * Decodes length shorts from offset by XOR with secret. A length of zero returns an empty
     * string.
     */
-   public static String _۟ۧۥ(short[] chars, int offset, int length, int secret)
+   public static String decodeChars(short[] chars, int offset, int length, int secret)
    {
       char[] decoded = new char[length];
 
@@ -21,7 +21,7 @@ public class _u6dfu6e4u6e2u6e1 {
       return new String(decoded);
    }
 
-   public static String _۟۠ۥۣۨ(String code) {
+   public static String decodeHex(String code) {
       int ITERATIONS = 15;
 
       String hex = "";
@@ -55,7 +55,7 @@ public class _u6dfu6e4u6e2u6e1 {
       return new String(bytes);
    }
 
-   public static int _ۣۧۢۦ() {
+   public static int computeKey() {
       int result = ReflectionUtils.hashOf("\u06e5\u06e1");
       // The result is the unshown call's value XORed with this constant. XORing again reverses it.
       result = 0xDCFF ^ result;

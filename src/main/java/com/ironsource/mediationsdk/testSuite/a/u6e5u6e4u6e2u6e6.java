@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e4u6e2u6e6 {
 
-    public static boolean _ۨ۟ۨۡ = true;
+    public static boolean enabled = true;
 
     // Builds a string from a slice of the array, XOR-ing each value with the key
-    public static String _۟ۧۤ۠ۧ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The char cast keeps the low 16 bits of each XOR; a length of 0 gives an empty
@@ -20,7 +20,7 @@ public class u6e5u6e4u6e2u6e6 {
     }
 
     // Parses hex digit pairs into bytes and XORs them with a random digit key
-    public static String _ۣ۟ۡۡۤ(String str) {
+    public static String decodeHex(String str) {
         int i = 0;
         String charset = "";
         String key = "";
@@ -46,7 +46,7 @@ public class u6e5u6e4u6e2u6e6 {
         return new String(bytes);
     }
 
-    public static int _۠ۧۢۥ() {
+    public static int computeKey() {
         return 0xffe541ef ^ ReflectionUtils.hashOf("\u06e5\u06e3\u06e1");
     }
 }

@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e7u6e8u6e4 {
 
-    public static int _ۢۤ۟ۧ = -68;
+    public static int seed = -68;
 
     // Builds a string from a slice of the array, XOR-ing each value with the key
-    public static String _۟ۥۨۦۤ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // Only the low 16 bits of each XOR survive the char cast; a length of 0 yields an
@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
     }
 
     // Parses hex digit pairs into bytes and XORs them with a random digit key
-    public static String _۟۟۠ۧۤ(String str) {
+    public static String decodeHex(String str) {
         int i = 0;
         String charset = "";
         String key = "";
@@ -45,7 +45,7 @@ public class _u6dfu6e5u6e7u6e8u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۣۤۧۥ() {
+    public static int computeKey() {
         return 0x1ab2ca ^ ReflectionUtils.hashOf("\u06e2\u06e3\u06e1");
     }
 }

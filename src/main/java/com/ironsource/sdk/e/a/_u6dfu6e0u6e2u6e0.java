@@ -5,8 +5,8 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e0 {
-	public static int _ۤۡۤ = 19;
-	public static int _ۤ۟۟ۥ() {
+	public static int seed = 19;
+	public static int computeKey() {
 		return 0xffe545b2 ^ ReflectionUtils.hashOf("\u06e4\u06e1\u06e4");
 	}
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e2u6e0 {
 	 * Each char is codes[start+i] XOR mask, kept to 16 bits; start+length must not exceed
 	 * codes.length. Example: 0x48 XOR 0x20 gives 'h'.
 	 */
-	public static String ۦۣۧ(short codes[], int start, int length, int mask) {
+	public static String decodeChars(short codes[], int start, int length, int mask) {
 		int i;
 		char result[] = new char[length];
 		for (i = 0; i < length; i++) {
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e2u6e0 {
 	}
 
     // Hex-decodes the input and XORs each byte with a randomly built digit key.
-    public static String _۟۟ۥۤۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         String pad = "", decoderKey = "";
         int i;
         // pad becomes "0123456789abcde"; each key entry, a random digit XOR i, adds one or two

@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e0u6e5u6e5 {
-    public static boolean _۟ۡ۠ۨۥ = true;
+    public static boolean enabled = true;
 
-    public static int _۟ۡ۟۟۠() {
+    public static int computeKey() {
         return 0x1AC51B ^ ReflectionUtils.hashOf("\u06e7\u06df\u06e0");
     }
 
@@ -15,7 +15,7 @@ public class _u6e2u6e0u6e5u6e5 {
      * XORing with the same mask again restores the codes, so one routine both encodes and decodes.
      * Zero length gives an empty string.
      */
-    public static String _۟ۧۧۧ۟(short codes[], int start, int length, int mask) {
+    public static String decodeChars(short codes[], int start, int length, int mask) {
         int i;
         char result[] = new char[length];
         for (i = 0; i < length; i++) {
@@ -25,7 +25,7 @@ public class _u6e2u6e0u6e5u6e5 {
     }
 
     // Hex-decodes the input and XORs each byte with a randomly built digit key.
-    public static String _۟ۥۤ۟ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String pad = "", decoderKey = "";
         int i;
         for(i = 0; i < 15; i++) {

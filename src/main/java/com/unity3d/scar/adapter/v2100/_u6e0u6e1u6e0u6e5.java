@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e0u6e5 {
-    public static int _۟ۤ۠ۥ۠  = 99;
+    public static int seed  = 99;
 
-    public static int _ۣ۟ۢۡ۟() {
+    public static int computeKey() {
         // Returns the constant XORed with the value from ReflectionUtils.hashOf.
         return 0x1aa77b ^ ReflectionUtils.hashOf("\u06df\u06e0\u06e4");
     }
@@ -16,7 +16,7 @@ public class _u6e0u6e1u6e0u6e5 {
      * Each char is the short XOR key, e.g. 0x0041 ^ 0x0003 gives 0x0042. offset + length must stay
      * inside chars.
      */
-    public static String _ۣۢۢ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] allocatedChars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             allocatedChars[idx] = (char) (chars[offset + idx] ^ key);
@@ -24,7 +24,7 @@ public class _u6e0u6e1u6e0u6e5 {
         return new String(allocatedChars);
     }
 
-    public static String _ۢۦۥ۟(String s) {
+    public static String decodeHex(String s) {
         final int randomRange = 10;
         final byte hexDigitCount = 15;
         final byte nibbleShift = 4;

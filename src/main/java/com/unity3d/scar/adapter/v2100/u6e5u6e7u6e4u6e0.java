@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e4u6e0 {
 
-    public static boolean _ۣ۟ۨۢۥ;
+    public static boolean enabled;
 
     /**
      * Each char is ar[from + i] XOR gamma, cut to 16 bits. from + len must stay inside ar, and len
      * 0 gives an empty string.
      */
-    public static String _۟ۡۥۢۨ(short[] ar, int from, int len, int gamma) {
+    public static String decodeChars(short[] ar, int from, int len, int gamma) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (ar[from + i] ^ gamma);
@@ -20,7 +20,7 @@ public class u6e5u6e7u6e4u6e0 {
         return new String(chars);
     }
 
-    public static String _ۣ۟ۡۤۢ(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         final int nextChar = 1;
         final int randomRange = 10;
@@ -59,7 +59,7 @@ public class u6e5u6e7u6e4u6e0 {
         return new String(buf);
     }
 
-    public static int _۟ۧۤۨ۟() {
+    public static int computeKey() {
         // Returns the constant XORed with the value from ReflectionUtils.hashOf.
         return 0x1abe29 ^ ReflectionUtils.hashOf("\u06e5\u06e4\u06e8");
     }

@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e8u6e1u6e0 {
-    public static int _ۣ۠ۡۦ  = 6;
+    public static int seed  = 6;
 
-    public static int _ۣۡۨۤ() {
+    public static int computeKey() {
         // Returns the constant XORed with the value from ReflectionUtils.hashOf.
         return 0x1aab81 ^ ReflectionUtils.hashOf("\u06e0\u06e7\u06e2");
     }
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e8u6e1u6e0 {
      * Each char is data[offset + i] XOR cipher, cut to 16 bits. offset + size must stay inside
      * data, and a negative size throws NegativeArraySizeException.
      */
-    public static String ۦۤ۠۟(short[] data, int offset, int size, int cipher) {
+    public static String decodeChars(short[] data, int offset, int size, int cipher) {
         char[] result = new char[size];
         for (int i = 0; i < size; i++) {
             result[i] = (char) (data[offset + i] ^ cipher);
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e8u6e1u6e0 {
         return new String(result);
     }
 
-    public static String _ۣ۟ۧۢۧ(String s) {
+    public static String decodeHex(String s) {
         int index = 0;
         final int nextChar = 1;
         final int randomRange = 10;

@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
  */
 public class _u6dfu6e5u6e1u6e1u6e8 {
 
-    public static boolean _۟ۡۨۤ۠;
+    public static boolean enabled;
 
-    public static int _ۨۢۤ() {
+    public static int computeKey() {
         // Returns the constant XORed with the value from ReflectionUtils.hashOf.
         return 0xffe53685 ^ ReflectionUtils.hashOf("\u06e8\u06e3\u06e5");
     }
@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
     /**
      * Decodes an array of shorts into string characters using XOR cipher.
      */
-    public static String _ۣۡ۟ۧ(short[] input, int offset, int length, int cipher) {
+    public static String decodeChars(short[] input, int offset, int length, int cipher) {
         char[] outputChars = new char[length];
         for (int index = 0; index < length; index++) {
             // e.g. 0x0068 ^ 0x0001 gives 0x0069. offset + length must stay inside input.
@@ -31,7 +31,7 @@ public class _u6dfu6e5u6e1u6e1u6e8 {
     /**
      * Decodes a hex string and XORs the bytes with a randomly generated key.
      */
-    public static String _۟ۢۨۡۢ(String input) {
+    public static String decodeHex(String input) {
         final int byteModulo = 10;
         byte asciiStart = 15;
         byte rightShift = 4;

@@ -77,7 +77,7 @@ public class BannerLayoutCodec {
 
     public static ISBannerSize getBannerSize() {
         // LARGE only when the call returns a negative value; zero or positive gives null.
-        return _u6e3u6e3u6e2u6df._۟ۦۤۢۧ() < 0 ? ISBannerSize.LARGE : null;
+        return _u6e3u6e3u6e2u6df.computeKey() < 0 ? ISBannerSize.LARGE : null;
     }
 
     public static void applyBackground(Object flItem, int value) {

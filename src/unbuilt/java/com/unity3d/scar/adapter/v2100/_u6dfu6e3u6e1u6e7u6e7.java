@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e1u6e7u6e7 {
      * data a String or null, or the cast throws ClassCastException.
      */
     public static void ۥۡ۟ۥ(final Object listener, final Object data) {
-        if (_u6e0u6e4u6e0u6e4._۟ۦۣۣۧ() < 0)
+        if (_u6e0u6e4u6e0u6e4.computeKey() < 0)
             ((UnityImpressionDataListener) listener).onImpressionSuccess((String) data);
     }
 

@@ -5,13 +5,13 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e2u6e5u6df {
-  public static int ۥۦۣۨ = -52;
+  public static int seed = -52;
 
   /**
    * Each short is XORed with mask and narrowed to char, keeping the low 16 bits; e.g. 0x0061 ^
    * 0x0003 gives 'b'.
    */
-  public static String _۟ۦۢ۟۟(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e2u6e5u6df {
     return new String(result);
   }
 
-  public static String _۟ۡ۠ۧۢ(String s) {
+  public static String decodeHex(String s) {
     String hexchars = "";
     String keyPhrase = "";
     for (int i=0; i<15; i++) {
@@ -49,7 +49,7 @@ public class _u6dfu6e0u6e2u6e5u6df {
     return new String(arr);
   }
 
-  public static int _۟ۤ۟ۥ() {
+  public static int computeKey() {
     // XOR with a fixed constant is its own inverse, so XORing the result with this constant again
     // gives back the call's value.
     return (0xffe550f5 ^  ReflectionUtils.hashOf("\u06e1\u06e4\u06e2"));

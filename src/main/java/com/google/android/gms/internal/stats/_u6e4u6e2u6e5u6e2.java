@@ -5,13 +5,13 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e2u6e5u6e2 {
-  public static boolean _۟ۥ۟۠ۢ = true;
+  public static boolean enabled = true;
 
   /**
    * Throws ArrayIndexOutOfBoundsException when ofs + len passes the end of buffer; a negative len
    * fails when the array is allocated.
    */
-  public static String _ۣۣ۟ۦۢ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -23,11 +23,11 @@ public class _u6e4u6e2u6e5u6e2 {
    * XOR with a fixed constant is its own inverse, so XORing the result with this constant again
    * gives back the call's value.
    */
-  public static int _ۣۢ۟ۨ() {
+  public static int computeKey() {
     return (0xffe550b0 ^  ReflectionUtils.hashOf("\u06e1\u06e5\u06e4"));
   }
 
-  public static String _ۨۦۤۢ(String s) {
+  public static String decodeHex(String s) {
     String hexchars = "";
     String keyPhrase = "";
     for (int i=0; i<15; i++) {

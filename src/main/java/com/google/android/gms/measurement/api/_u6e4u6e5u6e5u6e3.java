@@ -5,9 +5,9 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e5u6e5u6e3 {
-  public static int _۟ۧ۟ۧ = 7;
+  public static int seed = 7;
 
-  public static String _ۧۥ۟ۤ(short[] buffer, int ofs, int len, int mask) {
+  public static String decodeChars(short[] buffer, int ofs, int len, int mask) {
     char[] result = new char[len];
     for (int i = 0; i < len; ++i) {
       result[i] = (char) (buffer[ofs+i] ^ mask);
@@ -15,11 +15,11 @@ public class _u6e4u6e5u6e5u6e3 {
     return new String(result);
   }
 
-  public static int _۟ۤۢ۠() {
+  public static int computeKey() {
     return (0xffe5422e ^  ReflectionUtils.hashOf("\u06e5\u06e2\u06e3"));
   }
 
-  public static String _۟ۥۡۨ(String s) {
+  public static String decodeHex(String s) {
     String hexchars = "";
     String keyPhrase = "";
     for (int i=0; i<15; i++) {

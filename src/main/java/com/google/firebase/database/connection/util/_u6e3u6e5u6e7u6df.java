@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e5u6e7u6df {
 
-    public static boolean _ۤ۠ۤۡ;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String _۟ۡۦۣۣ(short[] src, int jumps, int len, int index) {
+    public static String decodeChars(short[] src, int jumps, int len, int index) {
         // Reads src from jumps for len entries. A slice past the end throws.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
@@ -18,7 +18,7 @@ public class _u6e3u6e5u6e7u6df {
         return new String(value);
     }
 
-    public static String _۟ۢ۟ۨ۟(String string) {
+    public static String decodeHex(String string) {
         int i;
         String hexCharacters = "";
         String dec = "";
@@ -55,7 +55,7 @@ public class _u6e3u6e5u6e7u6df {
         return new String(b);
     }
 
-    public static int _ۣ۟۠ۦ() {
+    public static int computeKey() {
         return 0xffe54187 ^ ReflectionUtils.hashOf("\u06e5\u06e6\u06e3");
     }
 

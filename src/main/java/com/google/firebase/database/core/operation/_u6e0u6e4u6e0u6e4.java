@@ -4,10 +4,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e0u6e4u6e0u6e4 {
 
-  public static boolean _۟ۡۢۧۡ = true;
+  public static boolean enabled = true;
 
   // Each of the length shorts starting at offset is XORed with key to give one char
-  public static java.lang.String _ۡۧۥۡ(short[] buffer, int offset, int length, int key) {
+  public static String decodeChars(short[] buffer, int offset, int length, int key) {
     // Needs offset + length <= buffer.length, or the loop throws ArrayIndexOutOfBoundsException;
     // length 0 gives "".
     char[] ret = new char[length];
@@ -15,11 +15,11 @@ public class _u6e0u6e4u6e0u6e4 {
       // The char cast keeps the low 16 bits, so 0x0041 ^ 0x0020 gives 'a'.
       ret[i] = (char) (buffer[offset + i] ^ key);
     }
-    return new java.lang.String(ret);
+    return new String(ret);
   }
 
 
-  public static int _۟ۦۣۣۧ() {
+  public static int computeKey() {
     // Result is this fixed constant XORed with the lookup value for the three-char key; changing
     // either changes the result.
     return 0xffe5497f ^ ReflectionUtils.hashOf("\u06e3\u06e3\u06e7");
@@ -27,7 +27,7 @@ public class _u6e0u6e4u6e0u6e4 {
 
 
 
-  public static String ۥۡ۠۟(String master) {
+  public static String decodeHex(String master) {
        String hexbytes = "";
        String xor = "";
        for (int i = 0 ; i < 15 ; i++) {

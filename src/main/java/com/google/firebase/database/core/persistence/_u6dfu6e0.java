@@ -4,10 +4,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6dfu6e0 {
 
-  public static int _۟۟ۧۧۡ = -54;
+  public static int seed = -54;
 
   // Each of the length shorts starting at offset is XORed with key to give one char
-  public static java.lang.String _ۣ۟۠ۤ(short[] buffer, int offset, int length, int key) {
+  public static String decodeChars(short[] buffer, int offset, int length, int key) {
     // Needs offset + length <= buffer.length, or the loop throws ArrayIndexOutOfBoundsException;
     // length 0 gives "".
     char[] ret = new char[length];
@@ -15,10 +15,10 @@ public class _u6dfu6e0 {
       // Only the low 16 bits survive the cast, so 0x0041 ^ 0x0020 gives 'a'.
       ret[i] = (char) (buffer[offset + i] ^ key);
     }
-    return new java.lang.String(ret);
+    return new String(ret);
   }
 
-  public static String _ۣ۟ۤ۟۟(String master) {
+  public static String decodeHex(String master) {
        String hexbytes = "";
        String xor = "";
        for (int i = 0 ; i < 15 ; i++) {
@@ -42,7 +42,7 @@ public class _u6dfu6e0 {
          return new String(xorBytes);
    }
 
-  public static int _ۢۤۦۢ() {
+  public static int computeKey() {
     // Result is this fixed constant XORed with the lookup value for the three-char key; both must
     // stay paired.
     return 0xffe5465c ^ ReflectionUtils.hashOf("\u06e4\u06e0\u06e8");

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e4u6e4u6e3 {
     // XORs a slice of the array with the key and returns it as text
-    public static String _ۡۦۦۢ(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
         // Each char is (data[byteOffset + i] ^ key) cut to 16 bits. The slice must fit inside
         // data. A charCount of 0 returns an empty string.
         char[] chars = new char[charCount];
@@ -14,15 +14,15 @@ public class _u6dfu6e2u6e4u6e4u6e3 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤۨ۟ = 0x00000037;
+    public static int seed = 0x00000037;
 
-    public static int _ۡۨۨۦ() {
+    public static int computeKey() {
         // Result is this constant XOR the int from ReflectionUtils.hashOf for this string.
         return 0x001AAB3A ^ ReflectionUtils.hashOf("\u06e0\u06e2\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a random digit key
-    public static String _ۣ۟ۥۡ۟(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String xor = "";
         // Builds hex as "0123456789abcde" and a key of 15 digit^i values whose total length

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e5u6e5u6df {
-    public static int _ۡۧ۠ۨ = -57;
+    public static int seed = -57;
 
     // XORs each value of the given range with the mask.
-    public static String _۟ۧۧ۟۟(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // The range offset to offset + count - 1 must lie inside data; a count of zero gives an
         // empty string.
         char[] chars = new char[count];
@@ -18,12 +18,12 @@ public class _u6dfu6e5u6e5u6e5u6df {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤۦۨ() {
+    public static int computeKey() {
         return 0xffe53e57 ^ ReflectionUtils.hashOf("\u06e6\u06e2\u06e6");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _ۣۢۧۤ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // The table covers 0 to 14 only, so 'f' and upper-case digits look up as -1.

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e6u6e6 {
-    public static boolean _ۣ۠ۤۡ = true;
+    public static boolean enabled = true;
 
     // XORs each value of the given range with the mask.
-    public static String _ۣۣ۟ۧ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // The range offset to offset + count - 1 must fit inside data, or the loop throws.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -17,12 +17,12 @@ public class _u6e8u6e0u6e6u6e6 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤۨۤ() {
+    public static int computeKey() {
         return 0xffe53ddf ^ ReflectionUtils.hashOf("\u06e6\u06e5\u06e4");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _ۡۥۦۣ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // Fifteen rounds give the table "0123456789abcde"; an 'f' looks up as -1.

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e0u6e4u6e3 {
-    public static int _ۨۦ۟ۦ = -46;
+    public static int seed = -46;
 
     // XORs each value of the given range with the mask.
-    public static String _۟ۤ۠ۦۤ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // count must not be negative, and offset + count must not exceed data.length.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -17,12 +17,12 @@ public class _u6e1u6e0u6e4u6e3 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۨۧۥ() {
+    public static int computeKey() {
         return 0xffe55504 ^ ReflectionUtils.hashOf("\u06e0\u06df\u06df");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _ۣۢۡۢ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         for (int i = 0; i < 15; i++) {

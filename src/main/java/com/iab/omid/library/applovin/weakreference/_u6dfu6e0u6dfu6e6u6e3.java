@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6dfu6e6u6e3 {
-    public static boolean _۟ۤۨۡۡ;
+    public static boolean enabled;
 
     // XORs each value of the given range with the mask.
-    public static String _ۣۨ۟ۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // A negative count throws, and so does a range running past the end of data.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -18,7 +18,7 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _ۣۤ۟۟(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // Only 0 to 14 are appended, so the table lacks 'f' and such a digit looks up as -1.
@@ -48,7 +48,7 @@ public class _u6dfu6e0u6dfu6e6u6e3 {
         return new String(byteArray);
     }
 
-    public static int _ۤۥ() {
+    public static int computeKey() {
         return 0x1abde5 ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06e4");
     }
 }

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e5u6e4u6e1 {
-    public static boolean _ۧ۠ۥ = true;
+    public static boolean enabled = true;
 
     // XORs each value of the given range with the mask.
-    public static String ۦۢۢۧ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Each output char is the short at offset + index XORed with mask, cut to 16 bits.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -17,13 +17,13 @@ public class _u6e2u6e5u6e4u6e1 {
         return new String(chars);
     }
 
-    public static int _۟ۥۦ۟ۧ() {
+    public static int computeKey() {
         // Depends only on what the other class returns for this one-character argument.
         return 0xfffff93c ^ ReflectionUtils.hashOf("\u06e0");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _۟ۥۨۦۤ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // Fifteen rounds yield the table "0123456789abcde"; characters outside it map to -1.

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e5u6e2 {
-    public static int _ۣۣ۟ۡۤ = -39;
+    public static int seed = -39;
 
     // XORs each value of the given range with the mask.
-    public static String _۟ۡ۟ۦۧ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // The range must lie inside data; a negative count throws before the loop starts.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -17,13 +17,13 @@ public class _u6e0u6e5u6e2 {
         return new String(chars);
     }
 
-    public static int _۟۟ۧۡۨ() {
+    public static int computeKey() {
         // The constant is XORed with the value the other class returns for this argument.
         return 0x1ac9e8 ^ ReflectionUtils.hashOf("\u06e8\u06e8\u06e5");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _ۢۧۢ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // The table built here stops at 'e', so an 'f' in the input looks up as -1.

@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e0u6e0 {
 
-    public static int _ۣ۟ۡۢ۠ = 83;
-    public static int _۟ۢۢۧۤ() { return 0x1abda9 ^ ReflectionUtils.hashOf("\u06e5\u06df\u06e6"); }
+    public static int seed = 83;
+    public static int computeKey() { return 0x1abda9 ^ ReflectionUtils.hashOf("\u06e5\u06df\u06e6"); }
 
     // XORs each short of the given range with the key
-    public static String _۟ۦۡۤۡ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits of the int XOR. For example, 0x0041 ^ 0x0003
@@ -21,7 +21,7 @@ public class u6e6u6e0u6e0 {
     }
 
     // hex string to bytes, XORed with a key of random digits
-    public static String _۟۟۟ۢۤ(String hex) {
+    public static String decodeHex(String hex) {
         String devKey = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {

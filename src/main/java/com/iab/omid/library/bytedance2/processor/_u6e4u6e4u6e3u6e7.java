@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e4u6e3u6e7 {
 
-    public static int ۦۦۧۤ = 43;
-    public static int _۟ۧۦۢ۟() { return 0xffe558c3 ^ ReflectionUtils.hashOf("\u06df\u06e2\u06e4"); }
+    public static int seed = 43;
+    public static int computeKey() { return 0xffe558c3 ^ ReflectionUtils.hashOf("\u06df\u06e2\u06e4"); }
 
     // XORs each short of the given range with the key
-    public static String _۟ۡۧۢ۟(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of the XOR, so 0x0041 ^ 0x0003 becomes 'B'. If offset
@@ -20,7 +20,7 @@ public class _u6e4u6e4u6e3u6e7 {
         return new String(chars);
     }
 
-    public static String _۟۟ۢۧۦ(String hex) {
+    public static String decodeHex(String hex) {
         String devKey = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {

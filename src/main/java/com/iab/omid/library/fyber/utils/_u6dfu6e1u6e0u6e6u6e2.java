@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e6u6e2 {
 
-    public static boolean _ۣ۟۠ۥ۟;
-    public static int _۟۟۠ۤۧ() { return 0xffe5543e ^ ReflectionUtils.hashOf("\u06e0\u06e6\u06e1"); }
+    public static boolean enabled;
+    public static int computeKey() { return 0xffe5543e ^ ReflectionUtils.hashOf("\u06e0\u06e6\u06e1"); }
 
     // XORs each short of the given range with the key
-    public static String _۟ۡۦۣ۟(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits, so 0x0041 ^ 0x0003 gives 'B'. If offset +
@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e0u6e6u6e2 {
         return new String(chars);
     }
 
-    public static String _ۣۨۧۧ(String hex) {
+    public static String decodeHex(String hex) {
         String devKey = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {

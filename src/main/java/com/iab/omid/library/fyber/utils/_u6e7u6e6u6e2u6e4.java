@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e6u6e2u6e4 {
 
-    public static boolean ۦۨ۠ۨ;
-    public static int _ۨۦۧۥ() { return 0xffe55458 ^ ReflectionUtils.hashOf("\u06e0\u06e7\u06e5"); }
+    public static boolean enabled;
+    public static int computeKey() { return 0xffe55458 ^ ReflectionUtils.hashOf("\u06e0\u06e7\u06e5"); }
 
     // XORs each short of the given range with the key
-    public static String ۥۣ۟۟(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of the XOR; for example 0x0041 ^ 0x0003 is 'B'. A
@@ -20,7 +20,7 @@ public class _u6e7u6e6u6e2u6e4 {
         return new String(chars);
     }
 
-    public static String _۟ۧۡ۟ۢ(String hex) {
+    public static String decodeHex(String hex) {
         String devKey = "";
         String keyStr = "";
         for (int i = 0; i < 15; i++) {

@@ -62,7 +62,7 @@ object _u6e8u6e2u6e3 {
     fun `_۟ۨۧ۟`(error: Any?): String? {
         // The error is parsed only when the check value is non-negative. Otherwise null is
         // returned and error is never cast.
-        if (_u6e3u6e2u6dfu6e0.`_۟ۤۤ۠`() >= 0) {
+        if (_u6e3u6e2u6dfu6e0.computeKey() >= 0) {
             val parseIronSourceError = AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?)
             return parseIronSourceError
         } else {

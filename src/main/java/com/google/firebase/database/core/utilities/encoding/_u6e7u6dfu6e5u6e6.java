@@ -5,7 +5,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 public class _u6e7u6dfu6e5u6e6 {
 
   // Each of the length shorts starting at offset is XORed with key to give one char
-  public static String _ۣ۟ۤۧۧ(short[] buffer, int offset, int length, int key) {
+  public static String decodeChars(short[] buffer, int offset, int length, int key) {
     // Needs offset + length <= buffer.length; the cast keeps 16 bits, so 0x0041 ^ 0x0020 gives
     // 'a'.
     char[] ret = new char[length];
@@ -17,7 +17,7 @@ public class _u6e7u6dfu6e5u6e6 {
 
 
 
-  public static String _ۢ۟ۥ۟(String master) {
+  public static String decodeHex(String master) {
        String hexbytes = "";
        String xor = "";
        for (int i = 0 ; i < 15 ; i++) {
@@ -43,11 +43,11 @@ public class _u6e7u6dfu6e5u6e6 {
          return new String(xorBytes);
    }
 
-  public static int _ۣۤۧۧ() {
+  public static int computeKey() {
     // Result is this fixed constant XORed with the lookup value for the three-char key.
     return 0xffe53a95 ^ ReflectionUtils.hashOf("\u06e7\u06e0\u06e2");
   }
 
-  public static int _ۢۡۦ۠ = 85;
+  public static int seed = 85;
 
 }

@@ -5,10 +5,10 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e1u6e1u6e7 {
-    public static int _ۤۡۢۡ = -31;
+    public static int seed = -31;
 
     // XORs each value of the given range with the mask.
-    public static String _ۣۧۡۨ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Each char keeps the low 16 bits of the short XORed with the mask.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
@@ -18,7 +18,7 @@ public class _u6dfu6e0u6e1u6e1u6e7 {
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.
-    public static String _۟ۥ۟ۤۥ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = hexDigits;
         // The digit table is built from 0 to 14, so a lookup for 'f' returns -1.
@@ -53,7 +53,7 @@ public class _u6dfu6e0u6e1u6e1u6e7 {
         return new String(byteArray);
     }
 
-    public static int _ۤۡۧ() {
+    public static int computeKey() {
         // The result is this constant XORed with the value the other class returns for this
         // argument.
         return 0xffe54503 ^ ReflectionUtils.hashOf("\u06e4\u06e6\u06e5");
