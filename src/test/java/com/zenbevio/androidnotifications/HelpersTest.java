@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.firebase.unity.auth._u6e3u6dfu6e8u6e8;
+import com.google.firebase.unity.auth.AuthStringCodec;
 import com.iab.omid.library.ironsrc.utils.UtilsStringDecoder;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.codec2.EncodedStringDecoder;
 import com.welvarix.ssdk.ces.PayloadCodec;
 import java.util.Map;
-import kotlin.jvm.internal.markers._u6e3u6e2u6dfu6e0;
+import kotlin.jvm.internal.markers.MarkersStringDecoder;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
@@ -20,14 +20,14 @@ class HelpersTest {
 
     @Test
     void shortSliceMethodsGiveTheTextOfTheSlice() {
-        assertEquals("ok!", _u6e3u6dfu6e8u6e8.decodeChars(SLICE, 1, 3, 0x20));
+        assertEquals("ok!", AuthStringCodec.decodeChars(SLICE, 1, 3, 0x20));
         assertEquals("ok!", ReflectionUtils.decodeChars(SLICE, 1, 3, 0x20));
-        assertEquals("ok!", _u6e3u6e2u6dfu6e0.decodeChars(SLICE, 1, 3, 0x20));
+        assertEquals("ok!", MarkersStringDecoder.decodeChars(SLICE, 1, 3, 0x20));
     }
 
     @Test
     void keyMethodsGoThroughTheSharedHash() {
-        assertEquals(49, _u6e3u6e2u6dfu6e0.computeKey());
+        assertEquals(49, MarkersStringDecoder.computeKey());
         assertEquals(-23, UtilsStringDecoder.getMask());
         assertEquals(-61, EncodedStringDecoder.computeKey());
     }
@@ -37,8 +37,8 @@ class HelpersTest {
         JSONObject json = new JSONObject().put("count", 7);
         assertEquals(7L, PayloadCodec.optLongFromJson(json, "count"));
         assertEquals(0L, PayloadCodec.optLongFromJson(json, "missing"));
-        assertEquals(7, _u6e3u6dfu6e8u6e8.optIntFromJson(json, "count"));
-        assertEquals(0, _u6e3u6dfu6e8u6e8.optIntFromJson(json, "missing"));
+        assertEquals(7, AuthStringCodec.optIntFromJson(json, "count"));
+        assertEquals(0, AuthStringCodec.optIntFromJson(json, "missing"));
     }
 
     @Test

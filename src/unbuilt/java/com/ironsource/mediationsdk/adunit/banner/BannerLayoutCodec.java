@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.banner;
 
 import android.widget.FrameLayout;
 
-import com.google.firebase.components._u6e3u6e3u6e2u6df;
+import com.google.firebase.components.ComponentsStringCodec;
 import com.google.gson.annotations._u6dfu6e7u6e2u6e0u6df;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
@@ -77,7 +77,7 @@ public class BannerLayoutCodec {
 
     public static ISBannerSize getBannerSize() {
         // LARGE only when the call returns a negative value; zero or positive gives null.
-        return _u6e3u6e3u6e2u6df.computeKey() < 0 ? ISBannerSize.LARGE : null;
+        return ComponentsStringCodec.computeKey() < 0 ? ISBannerSize.LARGE : null;
     }
 
     public static void applyBackground(Object flItem, int value) {

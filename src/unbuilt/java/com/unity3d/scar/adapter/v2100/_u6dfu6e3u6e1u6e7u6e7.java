@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2100;
 
-import com.google.firebase.database.core.operation._u6e0u6e4u6e0u6e4;
+import com.google.firebase.database.core.operation.OperationStringDecoder;
 import com.google.zxing.maxicode._u6dfu6dfu6e0u6e0u6e5;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e1u6e7u6e7 {
      * data a String or null, or the cast throws ClassCastException.
      */
     public static void ۥۡ۟ۥ(final Object listener, final Object data) {
-        if (_u6e0u6e4u6e0u6e4.computeKey() < 0)
+        if (OperationStringDecoder.computeKey() < 0)
             ((UnityImpressionDataListener) listener).onImpressionSuccess((String) data);
     }
 

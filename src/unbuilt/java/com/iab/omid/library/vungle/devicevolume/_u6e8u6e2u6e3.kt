@@ -7,7 +7,7 @@ import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 
-import kotlin.jvm.internal.markers._u6e3u6e2u6dfu6e0
+import kotlin.jvm.internal.markers.MarkersStringDecoder
 
 /**
  * Every member is static, so callers reach it without creating an instance.
@@ -62,7 +62,7 @@ object _u6e8u6e2u6e3 {
     fun `_۟ۨۧ۟`(error: Any?): String? {
         // The error is parsed only when the check value is non-negative. Otherwise null is
         // returned and error is never cast.
-        if (_u6e3u6e2u6dfu6e0.computeKey() >= 0) {
+        if (MarkersStringDecoder.computeKey() >= 0) {
             val parseIronSourceError = AndroidBridgeUtilities.parseIronSourceError(error as IronSourceError?)
             return parseIronSourceError
         } else {
