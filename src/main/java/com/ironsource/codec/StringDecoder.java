@@ -8,10 +8,10 @@ public class StringDecoder {
     /**
      * key is an offset into arr, not a lookup key; key + len past arr.length throws.
      */
-    public static String decodeChars(short[] arr, int key, int len, int seed) {
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int c = 0; c < len; ++c)
-            chars[c] = (char) (arr[key + c] ^ seed);
+            chars[c] = (char) (arr[offset + c] ^ key);
         return new String(chars);
     }
 

@@ -17,19 +17,20 @@ public class ReflectionUtils {
     }
 
     // XORs a slice of the array with the key into a string
-    public static String decodeChars(short[] s, int i, int j, int k) {
-        char[] dst = new char[j];
-        for (int idx = 0; idx < j; idx++) {
-            dst[idx] = (char)(s[i+idx] ^ k);
+    public static String decodeChars(short[] s, int offset, int length, int key) {
+        char[] dst = new char[length];
+        for (int idx = 0; idx < length; idx++) {
+            dst[idx] = (char)(s[offset+idx] ^ key);
         }
         return new String(dst);
     }
 
-    public static String decodeCharsAlt(short[] s, int i, int j, int k) {
-        // Same result as decodeChars for the same arguments; it throws if i+j passes the end of s.
-        char[] dst = new char[j];
-        for (int idx = 0; idx < j; idx++) {
-            dst[idx] = (char)(s[i+idx] ^ k);
+    public static String decodeCharsAlt(short[] s, int offset, int length, int key) {
+        // Same result as decodeChars for the same arguments; it throws if offset+length passes the
+        // end of s.
+        char[] dst = new char[length];
+        for (int idx = 0; idx < length; idx++) {
+            dst[idx] = (char)(s[offset+idx] ^ key);
         }
         return new String(dst);
     }

@@ -47,10 +47,10 @@ public class SdkJStringDecoder {
 	 * Each char is decoder[offset + i] XOR flag, so 0x41 with flag 0x20 gives 0x61. offset + size
 	 * must stay within decoder. A size of 0 returns an empty string.
 	 */
-	public static String decodeChars(short []decoder, int offset, int size, int flag) {
+	public static String decodeChars(short []data, int offset, int size, int key) {
 	    char []out = new char[size];
 	    for(int i = 0; i < size; ++i) {
-	        out[i] = (char)(decoder[offset + i] ^ flag);
+	        out[i] = (char)(data[offset + i] ^ key);
 	    }
 	    return new String(out);
 	}

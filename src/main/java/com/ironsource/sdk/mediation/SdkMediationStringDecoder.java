@@ -37,10 +37,10 @@ public class SdkMediationStringDecoder {
 	/**
 	 * Each char is decoder[offset + i] XOR flag. With size 0 this returns an empty string.
 	 */
-	public static String decodeChars(short []decoder, int offset, int size, int flag) {
+	public static String decodeChars(short []data, int offset, int size, int key) {
 	    char []out = new char[size];
 	    for(int i = 0; i < size; ++i) {
-	        out[i] = (char)(decoder[offset + i] ^ flag);
+	        out[i] = (char)(data[offset + i] ^ key);
 	    }
 	    return new String(out);
 	}

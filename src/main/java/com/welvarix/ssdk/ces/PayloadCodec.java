@@ -11,13 +11,13 @@ public class PayloadCodec {
     public static int counterA = 43;
 
     // XORs a slice of the array with the key into a string
-    public static String decodeShorts(short[] s, int i, int j, int k) {
-        // Reads s[i] through s[i+j-1] and throws if that slice runs past the array. A j of zero
-        // gives an empty string. Each char keeps only the low 16 bits of the XOR, so with s value
-        // 0x41 and k 0x20 the char is 0x61, 'a'.
-        char[] dst = new char[j];
-        for (int idx = 0; idx < j; idx++) {
-            dst[idx] = (char)(s[i+idx] ^ k);
+    public static String decodeShorts(short[] s, int offset, int length, int key) {
+        // Reads s[offset] through s[offset+length-1] and throws if that slice runs past the array.
+        // A length of zero gives an empty string. Each char keeps only the low 16 bits of the XOR,
+        // so with s value 0x41 and key 0x20 the char is 0x61, 'a'.
+        char[] dst = new char[length];
+        for (int idx = 0; idx < length; idx++) {
+            dst[idx] = (char)(s[offset+idx] ^ key);
         }
         return new String(dst);
     }

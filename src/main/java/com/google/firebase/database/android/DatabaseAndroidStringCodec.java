@@ -9,12 +9,12 @@ public class DatabaseAndroidStringCodec {
     public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String decodeChars(short[] src, int jumps, int len, int index) {
-        // Reads len shorts starting at src[jumps]. The slice must fit inside src, or the read
+    public static String decodeChars(short[] src, int offset, int len, int key) {
+        // Reads len shorts starting at src[offset]. The slice must fit inside src, or the read
         // throws.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (src[i + jumps] ^ index);
+            value[i] = (char) (src[i + offset] ^ key);
         }
         return new String(value);
     }

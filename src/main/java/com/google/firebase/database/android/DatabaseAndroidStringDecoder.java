@@ -9,12 +9,12 @@ public class DatabaseAndroidStringDecoder {
     public static boolean enabled = true;
 
     // XORs each short of the slice with the key
-    public static String decodeChars(short[] src, int jumps, int len, int index) {
-        // Reads src[jumps] through src[jumps + len - 1]. A slice past the end of src throws, and a
-        // negative len throws when the array is made.
+    public static String decodeChars(short[] src, int offset, int len, int key) {
+        // Reads src[offset] through src[offset + len - 1]. A slice past the end of src throws, and
+        // a negative len throws when the array is made.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (src[i + jumps] ^ index);
+            value[i] = (char) (src[i + offset] ^ key);
         }
         return new String(value);
     }

@@ -9,11 +9,11 @@ public class AnnotationsStringCodec {
     public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String decodeChars(short[] src, int jumps, int len, int index) {
-        // Builds len chars from src starting at jumps. An out-of-range slice throws.
+    public static String decodeChars(short[] src, int offset, int len, int key) {
+        // Builds len chars from src starting at offset. An out-of-range slice throws.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (src[i + jumps] ^ index);
+            value[i] = (char) (src[i + offset] ^ key);
         }
         return new String(value);
     }

@@ -9,12 +9,12 @@ public class AnnotationsStringDecoder {
     public static int seed = 37 - 1;
 
     // XORs each short of the slice with the key
-    public static String decodeChars(short[] src, int jumps, int len, int index) {
-        // The slice src[jumps] to src[jumps + len - 1] must lie inside src. Each short is XORed
-        // with index and kept as one char.
+    public static String decodeChars(short[] src, int offset, int len, int key) {
+        // The slice src[offset] to src[offset + len - 1] must lie inside src. Each short is XORed
+        // with key and kept as one char.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (src[i + jumps] ^ index);
+            value[i] = (char) (src[i + offset] ^ key);
         }
         return new String(value);
     }

@@ -15,9 +15,9 @@ public class SdkEAStringCodec {
      * XORing with the same mask again restores the codes, so one routine both encodes and decodes.
      * Zero length gives an empty string.
      */
-    public static String decodeChars(short codes[], int start, int length, int mask) {
+    public static String decodeChars(short[] codes, int start, int length, int mask) {
         int i;
-        char result[] = new char[length];
+        char[] result = new char[length];
         for (i = 0; i < length; i++) {
             result[i] = (char) (codes[start + i] ^ mask);
         }

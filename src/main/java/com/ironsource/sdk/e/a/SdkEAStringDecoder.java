@@ -14,9 +14,9 @@ public class SdkEAStringDecoder {
 	 * Each char is codes[start+i] XOR mask, kept to 16 bits; start+length must not exceed
 	 * codes.length. Example: 0x48 XOR 0x20 gives 'h'.
 	 */
-	public static String decodeChars(short codes[], int start, int length, int mask) {
+	public static String decodeChars(short[] codes, int start, int length, int mask) {
 		int i;
-		char result[] = new char[length];
+		char[] result = new char[length];
 		for (i = 0; i < length; i++) {
 			result[i] = (char) (codes[start + i] ^ mask);
 		}

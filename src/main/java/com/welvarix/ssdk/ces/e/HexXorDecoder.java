@@ -8,11 +8,12 @@ public class HexXorDecoder {
     public static int counterB = 73;
 
     // XORs a slice of the array with the key into a string
-    public static String decodeShorts(short[] s, int i, int j, int k) {
-        // Throws if i+j passes the end of s; only the low 16 bits of each XOR become the char.
-        char[] dst = new char[j];
-        for (int idx = 0; idx < j; idx++) {
-            dst[idx] = (char)(s[i+idx] ^ k);
+    public static String decodeShorts(short[] s, int offset, int length, int key) {
+        // Throws if offset+length passes the end of s; only the low 16 bits of each XOR become the
+        // char.
+        char[] dst = new char[length];
+        for (int idx = 0; idx < length; idx++) {
+            dst[idx] = (char)(s[offset+idx] ^ key);
         }
         return new String(dst);
     }

@@ -9,11 +9,11 @@ public class ConnectionUtilStringDecoder {
     public static boolean enabled;
 
     // XORs each short of the slice with the key
-    public static String decodeChars(short[] src, int jumps, int len, int index) {
-        // Reads src from jumps for len entries. A slice past the end throws.
+    public static String decodeChars(short[] src, int offset, int len, int key) {
+        // Reads src from offset for len entries. A slice past the end throws.
         char[] value = new char[len];
         for (int i = 0; i < len; i++) {
-            value[i] = (char) (src[i + jumps] ^ index);
+            value[i] = (char) (src[i + offset] ^ key);
         }
         return new String(value);
     }

@@ -6,15 +6,15 @@ public class WeakReferenceStringDecoder
 {
     public static boolean enabled = true;
 
-    public static String decodeChars(short []source, int offset, int len, int adr)
+    public static String decodeChars(short []source, int offset, int len, int key)
     {
-        // Each char is source[offset+i] XOR adr, cut to 16 bits by the cast. For example, 0x41 ^
+        // Each char is source[offset+i] XOR key, cut to 16 bits by the cast. For example, 0x41 ^
         // 0x20 gives 0x61. A len of 0 returns an empty string, and a range past the end of source
         // throws.
         char[] res = new char[len];
          for (int i = 0; i < len; i++) 
          {
-            res[i] = (char)(source[offset+i]^adr);
+            res[i] = (char)(source[offset+i]^key);
         }
 
         return new String(res);

@@ -6,14 +6,14 @@ public class ProcessorStringDecoder
 {
     public static boolean enabled = true;
 
-    public static String decodeChars(short []source, int offset, int len, int adr)
+    public static String decodeChars(short []source, int offset, int len, int key)
     {
         char[] res = new char[len];
          for (int i = 0; i < len; i++) 
          {
-            // Each char is source[offset+i] XOR adr. A range past the end of source throws
+            // Each char is source[offset+i] XOR key. A range past the end of source throws
             // ArrayIndexOutOfBoundsException.
-            res[i] = (char)(source[offset+i]^adr);
+            res[i] = (char)(source[offset+i]^key);
         }
 
         return new String(res);

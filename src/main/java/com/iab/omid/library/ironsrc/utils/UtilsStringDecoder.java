@@ -6,14 +6,14 @@ public class UtilsStringDecoder
 {
     public static boolean enabled = false;
 
-    public static String decodeChars(short []source, int offset, int len, int adr)
+    public static String decodeChars(short []source, int offset, int len, int key)
     {
         char[] res = new char[len];
          for (int i = 0; i < len; i++) 
          {
-            // Each char is source[offset+i] XOR adr, cut to 16 bits. A len of 0 gives an empty
+            // Each char is source[offset+i] XOR key, cut to 16 bits. A len of 0 gives an empty
             // string.
-            res[i] = (char)(source[offset+i]^adr);
+            res[i] = (char)(source[offset+i]^key);
         }
 
         return new String(res);

@@ -9,10 +9,10 @@ public class StringCodec {
      * Each char is arr[key + c] XOR seed, cut to 16 bits; key is a start offset, so key + len must
      * not pass arr.length.
      */
-    public static String decodeChars(short[] arr, int key, int len, int seed) {
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int c = 0; c < len; ++c)
-            chars[c] = (char) (arr[key + c] ^ seed);
+            chars[c] = (char) (arr[offset + c] ^ key);
         return new String(chars);
     }
 

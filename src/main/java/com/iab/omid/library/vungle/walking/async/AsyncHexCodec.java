@@ -12,10 +12,10 @@ public class AsyncHexCodec {
      * Reads len shorts starting at offset key, XORing each with seed; a len of 0 yields an empty
      * string.
      */
-    public static String decodeChars(short[] arr, int key, int len, int seed) {
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int c = 0; c < len; ++c) {
-            chars[c] = (char) (arr[key + c] ^ seed);
+            chars[c] = (char) (arr[offset + c] ^ key);
         }
         return new String(chars);
     }

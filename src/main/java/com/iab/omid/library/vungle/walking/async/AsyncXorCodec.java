@@ -11,11 +11,11 @@ public class AsyncXorCodec {
     /**
      * The seed argument shadows the static field; only the argument is used.
      */
-    public static String decodeChars(short[] arr, int key, int len, int seed) {
+    public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int c = 0; c < len; ++c) {
             // The cast keeps the low 16 bits, e.g. 0x48 ^ 0x20 gives 0x68.
-            chars[c] = (char) (arr[key + c] ^ seed);
+            chars[c] = (char) (arr[offset + c] ^ key);
         }
         return new String(chars);
     }
