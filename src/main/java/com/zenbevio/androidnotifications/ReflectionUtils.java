@@ -39,8 +39,7 @@ public class ReflectionUtils {
     public static int getConstant() {
         // The result depends only on the string's hash, which the language spec fixes, so it is
         // the same on every run.
-        int x = hashOf("\u06e5\u06e0\u06e2");
-        return x ^ 0xFFE54272;
+        return hashOf("\u06e5\u06e0\u06e2") ^ 0xFFE54272;
     }
 
     public static int hashOf(Object s) {
@@ -83,9 +82,7 @@ public class ReflectionUtils {
         // Applies the map only when the gate is zero or more; wrong argument types throw
         // ClassCastException.
         if (ChannelUtils.getGateValue() >= 0) {
-            SupersonicConfig cfg = (SupersonicConfig) o;
-            Map map = (Map) m;
-            cfg.setOfferwallCustomParams(map);
+            ((SupersonicConfig) o).setOfferwallCustomParams((Map) m);
         }
     }
 }

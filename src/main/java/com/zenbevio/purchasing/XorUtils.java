@@ -20,8 +20,7 @@ public class XorUtils {
     // Constant masked by the hash code of a fixed string
     public static int getConstant() {
         // The hash of a String is spec-defined, so this value never changes between runs.
-        int x = ReflectionUtils.hashOf("\u06e1\u06e6\u06df");
-        return x ^ 0xFFE550F5;
+        return ReflectionUtils.hashOf("\u06e1\u06e6\u06df") ^ 0xFFE550F5;
     }
 
     public static String decodeHex(String h) {

@@ -8,11 +8,7 @@ public class MeasurementStringDecoder {
    public static int seed = 3;
 
    public static int computeKey() {
-      int result = ReflectionUtils.hashOf("\u06e6\u06e0\u06e6");
-      // XOR with a fixed constant is its own inverse, so XORing with the same constant again
-      // recovers the call's result.
-      result = 0x0FFE53ECA ^ result;
-       return result;
+      return 0xFFE53ECA ^ ReflectionUtils.hashOf("\u06e6\u06e0\u06e6");
    }
 
    /**

@@ -8,11 +8,7 @@ public class MeasurementImplStringDecoder {
    public static boolean enabled;
 
    public static int computeKey() {
-      int result = ReflectionUtils.hashOf("\u06e7\u06e8\u06e6");
-      // This is the same XOR-with-constant step. XORing again with this constant restores the
-      // call's result.
-      result = 0x0FFE539DC ^ result;
-      return result;
+      return 0xFFE539DC ^ ReflectionUtils.hashOf("\u06e7\u06e8\u06e6");
    }
 
    /**

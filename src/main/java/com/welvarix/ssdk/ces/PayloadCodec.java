@@ -27,10 +27,7 @@ public class PayloadCodec {
         if (UtilsStringDecoder.getMask() <= 0) {
             // A non-JSONObject argument throws ClassCastException here; optLong gives 0 for a
             // missing or non-numeric key.
-            JSONObject json = (JSONObject) o;
-            String key = (String) k;
-            long a = json.optLong(key);
-            return a;
+            return ((JSONObject) o).optLong((String) k);
         }
         return 0L;
     }
@@ -39,8 +36,7 @@ public class PayloadCodec {
     public static int getConstant() {
         // String.hashCode is fixed by the language spec, so this constant is the same on every
         // run.
-        int x = ReflectionUtils.hashOf("\u06e6\u06e6\u06df");
-        return x ^ 0x1AC25A;
+        return ReflectionUtils.hashOf("\u06e6\u06e6\u06df") ^ 0x1AC25A;
     }
 
     public static String decodeHexXor(String h) {

@@ -25,10 +25,7 @@ public class AuthStringCodec {
    }
 
    public static int computeKey() {
-      int result = ReflectionUtils.hashOf("\u06df\u06e3\u06df");
-      // The constant is XORed into the call's result, and the same XOR takes it back out.
-      result = 0x1AA770 ^ result;
-       return result;
+      return 0x1AA770 ^ ReflectionUtils.hashOf("\u06df\u06e3\u06df");
    }
 
    public static int optIntFromJson(Object jsonObject, Object key) {

@@ -22,10 +22,7 @@ public class AuthStringDecoder {
    }
 
    public static int computeKey() {
-      int result = ReflectionUtils.hashOf("\u06e6\u06df\u06df");
-      // XOR with this constant undoes itself, so XORing again yields the call's raw result.
-      result = 0x0FFE53EAC ^ result;
-       return result;
+      return 0xFFE53EAC ^ ReflectionUtils.hashOf("\u06e6\u06df\u06df");
    }
 
     public static String decodeHex(String code) {

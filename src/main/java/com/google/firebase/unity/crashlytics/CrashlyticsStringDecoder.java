@@ -56,9 +56,6 @@ public class CrashlyticsStringDecoder {
    }
 
    public static int computeKey() {
-      int result = ReflectionUtils.hashOf("\u06e5\u06e1");
-      // The result is the unshown call's value XORed with this constant. XORing again reverses it.
-      result = 0xDCFF ^ result;
-       return result;
+      return 0xDCFF ^ ReflectionUtils.hashOf("\u06e5\u06e1");
    }
 }

@@ -47,7 +47,6 @@ public class HexXorDecoder {
     public static int getConstant() {
         // The hash of a String is fixed by the language spec, so this constant never changes
         // between runs.
-        int x = ReflectionUtils.hashOf("\u06e8\u06e8\u06e2");
-        return x ^ 0xFFE53654;
+        return ReflectionUtils.hashOf("\u06e8\u06e8\u06e2") ^ 0xFFE53654;
     }
 }

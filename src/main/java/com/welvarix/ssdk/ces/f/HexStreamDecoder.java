@@ -43,7 +43,6 @@ public class HexStreamDecoder {
     // Constant masked by the hash code of a fixed string
     public static int getConstant() {
         // String.hashCode is fixed by the language spec, so this value is stable across runs.
-        int x = ReflectionUtils.hashOf("\u06e7\u06e1\u06e5");
-        return x ^ 0xFFE53AA4;
+        return ReflectionUtils.hashOf("\u06e7\u06e1\u06e5") ^ 0xFFE53AA4;
     }
 }

@@ -12,7 +12,7 @@ public class AppLovinInternalStringCodec {
         // The range offset to offset + count - 1 must fit inside data, or the loop throws.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

@@ -13,7 +13,7 @@ public class AppLovinInternalStringDecoder {
         // empty string.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

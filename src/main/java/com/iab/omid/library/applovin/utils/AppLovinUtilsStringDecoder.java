@@ -12,7 +12,7 @@ public class AppLovinUtilsStringDecoder {
         // count must not be negative, and offset + count must not exceed data.length.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

@@ -12,7 +12,7 @@ public class AppLovinWeakReferenceStringCodec {
         // Each output char is the short at offset + index XORed with mask, cut to 16 bits.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

@@ -12,7 +12,7 @@ public class AppLovinWeakReferenceStringDecoder {
         // A negative count throws, and so does a range running past the end of data.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

@@ -12,7 +12,7 @@ public class ByteDanceDeviceVolumeStringDecoder {
         // The range must lie inside data; a negative count throws before the loop starts.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }

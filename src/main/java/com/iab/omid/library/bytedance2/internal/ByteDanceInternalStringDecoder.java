@@ -15,7 +15,7 @@ public class ByteDanceInternalStringDecoder {
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits of the int XOR. For example, 0x0041 ^ 0x0003
             // gives 0x0042, which is 'B'. If offset + length runs past the array end, this throws.
-            chars[i] = (char) ((int) (data[offset + i] ^ key));
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

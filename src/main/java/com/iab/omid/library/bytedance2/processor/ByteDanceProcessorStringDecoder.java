@@ -15,7 +15,7 @@ public class ByteDanceProcessorStringDecoder {
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of the XOR, so 0x0041 ^ 0x0003 becomes 'B'. If offset
             // + length is past the end of data, this throws.
-            chars[i] = (char) ((int) (data[offset + i] ^ key));
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

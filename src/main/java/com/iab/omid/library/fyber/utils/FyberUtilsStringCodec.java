@@ -15,7 +15,7 @@ public class FyberUtilsStringCodec {
         for (int i = 0; i < length; i++) {
             // The cast keeps the low 16 bits of the XOR; for example 0x0041 ^ 0x0003 is 'B'. A
             // range past the array end throws.
-            chars[i] = (char) ((int) (data[offset + i] ^ key));
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

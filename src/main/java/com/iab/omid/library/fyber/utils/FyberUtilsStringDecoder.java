@@ -15,7 +15,7 @@ public class FyberUtilsStringDecoder {
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits, so 0x0041 ^ 0x0003 gives 'B'. If offset +
             // length is past the end, this throws.
-            chars[i] = (char) ((int) (data[offset + i] ^ key));
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -12,7 +12,7 @@ public class AppLovinAsyncStringDecoder {
         // Each char keeps the low 16 bits of the short XORed with the mask.
         char[] chars = new char[count];
         for (int index = 0; index < count; index++) {
-            chars[index] = (char) (((int) data[offset + index]) ^ mask);
+            chars[index] = (char) (data[offset + index] ^ mask);
         }
         return new String(chars);
     }
