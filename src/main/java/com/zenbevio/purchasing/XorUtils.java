@@ -5,7 +5,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class XorUtils {
-    public static boolean flagB;
+    public static boolean enabled;
 
     // XORs a slice of the array with the key into a string
     public static String decodeChars(short[] s, int offset, int length, int key) {

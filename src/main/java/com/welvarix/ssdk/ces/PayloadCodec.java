@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class PayloadCodec {
-    public static int counterA = 43;
+    public static int seed = 43;
 
     // XORs a slice of the array with the key into a string
     public static String decodeShorts(short[] s, int offset, int length, int key) {

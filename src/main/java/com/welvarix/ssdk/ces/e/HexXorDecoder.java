@@ -5,7 +5,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder {
-    public static int counterB = 73;
+    public static int seed = 73;
 
     // XORs a slice of the array with the key into a string
     public static String decodeShorts(short[] s, int offset, int length, int key) {
