@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
     /**
-     * key is an offset into arr, not a lookup key; key + len past arr.length throws.
+     * offset + len past arr.length throws.
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];

@@ -41,7 +41,7 @@ public class UnityStringDecoder {
 	}
 	
 	/**
-	 * Char i is decoder[offset + i] XOR flag, so offset + size must fit inside decoder.
+	 * Char i is data[offset + i] XOR key, so offset + size must fit inside data.
 	 */
 	public static String decodeChars(short []data, int offset, int size, int key) {
 	    char []out = new char[size];

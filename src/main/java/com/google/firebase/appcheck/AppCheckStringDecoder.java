@@ -4,11 +4,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class AppCheckStringDecoder {
 
-  // Fields
-
   public static boolean enabled = true;
-
-  // Methods
 
   public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e7\u06e0") ^ 0xFFFF2326;

@@ -4,11 +4,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class ComponentsStringCodec {
 
-  // Fields
-
   public static int seed = 45;
-
-  // Methods
 
   public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e2\u06e2\u06e4") ^ 0xFFE54D39;

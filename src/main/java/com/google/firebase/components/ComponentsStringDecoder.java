@@ -4,11 +4,7 @@ import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class ComponentsStringDecoder {
 
-  // Fields
-
   public static int seed = -92;
-
-  // Methods
 
   public static int computeKey() {
 		return ReflectionUtils.hashOf("\u06e0\u06e3\u06e2") ^ 0xFFE554F0;

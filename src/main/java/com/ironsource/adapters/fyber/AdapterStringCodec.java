@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class AdapterStringCodec {
     /**
-     * XORs each short from offset key with seed; the char cast keeps 16 bits.
+     * XORs each short from offset with key; the char cast keeps 16 bits.
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];

@@ -13,11 +13,9 @@ public class LifecycleStringDecoder3 {
 	public static String xorShorts(short[] data, int start, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
-			int x = data[start + i] ^ key; 
-			chars[i] = (char) x;
+			chars[i] = (char) (data[start + i] ^ key);
 		}
-		String r= new String(chars);
-		return r;
+		return new String(chars);
 	}
 	    public static String decode(String str) {
         String hexDigits = "";

@@ -16,8 +16,7 @@ public class MediationStringCodec {
         // Only the low 16 bits of key reach each char; offset + length must not pass chars.length.
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            int current = chars[offset + i];
-            decoded[i] = (char) (current ^ key);
+            decoded[i] = (char) (chars[offset + i] ^ key);
         }
         return String.valueOf(decoded);
     }

@@ -44,8 +44,8 @@ public class SdkJStringDecoder {
 	
 
 	/**
-	 * Each char is decoder[offset + i] XOR flag, so 0x41 with flag 0x20 gives 0x61. offset + size
-	 * must stay within decoder. A size of 0 returns an empty string.
+	 * Each char is data[offset + i] XOR key, so 0x41 with key 0x20 gives 0x61. offset + size
+	 * must stay within data. A size of 0 returns an empty string.
 	 */
 	public static String decodeChars(short []data, int offset, int size, int key) {
 	    char []out = new char[size];

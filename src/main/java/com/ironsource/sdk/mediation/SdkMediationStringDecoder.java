@@ -35,7 +35,7 @@ public class SdkMediationStringDecoder {
 	}
 	
 	/**
-	 * Each char is decoder[offset + i] XOR flag. With size 0 this returns an empty string.
+	 * Each char is data[offset + i] XOR key. With size 0 this returns an empty string.
 	 */
 	public static String decodeChars(short []data, int offset, int size, int key) {
 	    char []out = new char[size];

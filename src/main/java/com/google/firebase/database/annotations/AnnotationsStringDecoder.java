@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class AnnotationsStringDecoder {
 
-    public static int seed = 37 - 1;
+    public static int seed = 36;
 
     // XORs each short of the slice with the key
     public static String decodeChars(short[] src, int offset, int len, int key) {

@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class TubesockStringCodec {
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
-        // Each char is data[byteOffset + i] ^ key, kept to 16 bits. data must cover byteOffset +
+    public static String decodeChars(short[] data, int offset, int charCount, int key) {
+        // Each char is data[offset + i] ^ key, kept to 16 bits. data must cover offset +
         // charCount.
         char[] chars = new char[charCount];
-        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
+        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[offset + i] ^ key));
         return new String(chars);
     }
 

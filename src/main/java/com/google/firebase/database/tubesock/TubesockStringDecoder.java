@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class TubesockStringDecoder {
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int offset, int charCount, int key) {
         char[] chars = new char[charCount];
         // Output length equals charCount. Each short is XORed with key, then narrowed to char.
-        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
+        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[offset + i] ^ key));
         return new String(chars);
     }
 

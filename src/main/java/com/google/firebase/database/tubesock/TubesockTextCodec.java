@@ -41,11 +41,11 @@ public class TubesockTextCodec {
     public static int seed = 0x00000003;
 
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
+    public static String decodeChars(short[] data, int offset, int charCount, int key) {
         // Builds the string from charCount shorts XOR key. A charCount of 0 gives an empty string,
         // and indexes past the array throw.
         char[] chars = new char[charCount];
-        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
+        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[offset + i] ^ key));
         return new String(chars);
     }
 

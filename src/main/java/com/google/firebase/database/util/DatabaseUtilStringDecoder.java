@@ -8,11 +8,11 @@ public class DatabaseUtilStringDecoder {
     public static int seed = 0xFFFFFFD3;
 
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
-        // Each short is XORed with key and narrowed to char. The slice byteOffset to byteOffset +
+    public static String decodeChars(short[] data, int offset, int charCount, int key) {
+        // Each short is XORed with key and narrowed to char. The slice offset to offset +
         // charCount must lie inside data.
         char[] chars = new char[charCount];
-        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
+        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[offset + i] ^ key));
         return new String(chars);
     }
 

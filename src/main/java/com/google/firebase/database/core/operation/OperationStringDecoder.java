@@ -20,7 +20,7 @@ public class OperationStringDecoder {
 
 
   public static int computeKey() {
-    // Result is this fixed constant XORed with the lookup value for the three-char key; changing
+    // Result is this fixed constant XORed with the hash of the three-char string; changing
     // either changes the result.
     return 0xffe5497f ^ ReflectionUtils.hashOf("\u06e3\u06e3\u06e7");
   }

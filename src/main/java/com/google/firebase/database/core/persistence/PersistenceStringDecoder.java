@@ -43,7 +43,7 @@ public class PersistenceStringDecoder {
    }
 
   public static int computeKey() {
-    // Result is this fixed constant XORed with the lookup value for the three-char key; both must
+    // Result is this fixed constant XORed with the hash of the three-char string; both must
     // stay paired.
     return 0xffe5465c ^ ReflectionUtils.hashOf("\u06e4\u06e0\u06e8");
   }

@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewStringDecoder {
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeChars(short[] data, int byteOffset, int charCount, int key) {
-        // Each char is (data[byteOffset + i] ^ key) cut to 16 bits. The slice must fit inside
+    public static String decodeChars(short[] data, int offset, int charCount, int key) {
+        // Each char is (data[offset + i] ^ key) cut to 16 bits. The slice must fit inside
         // data. A charCount of 0 returns an empty string.
         char[] chars = new char[charCount];
-        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[byteOffset + i] ^ key));
+        for (int i = 0; i < charCount; i++) chars[i] = ((char) (data[offset + i] ^ key));
         return new String(chars);
     }
 

@@ -18,7 +18,7 @@ public class AppLovinWeakReferenceStringCodec {
     }
 
     public static int computeKey() {
-        // Depends only on what the other class returns for this one-character argument.
+        // Depends only on what ReflectionUtils.hashOf returns for this one-character string.
         return 0xfffff93c ^ ReflectionUtils.hashOf("\u06e0");
     }
 

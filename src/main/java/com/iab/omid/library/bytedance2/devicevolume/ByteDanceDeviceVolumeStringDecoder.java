@@ -18,7 +18,7 @@ public class ByteDanceDeviceVolumeStringDecoder {
     }
 
     public static int computeKey() {
-        // The constant is XORed with the value the other class returns for this argument.
+        // The constant is XORed with what ReflectionUtils.hashOf returns for this string.
         return 0x1ac9e8 ^ ReflectionUtils.hashOf("\u06e8\u06e8\u06e5");
     }
 

@@ -6,8 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 public class StringCodec {
     /**
-     * Each char is arr[key + c] XOR seed, cut to 16 bits; key is a start offset, so key + len must
-     * not pass arr.length.
+     * Each char is arr[offset + c] XOR key, cut to 16 bits; offset + len must not pass
+     * arr.length.
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];

@@ -44,7 +44,7 @@ public class EncodingStringDecoder {
    }
 
   public static int computeKey() {
-    // Result is this fixed constant XORed with the lookup value for the three-char key.
+    // Result is this fixed constant XORed with the hash of the three-char string.
     return 0xffe53a95 ^ ReflectionUtils.hashOf("\u06e7\u06e0\u06e2");
   }
 

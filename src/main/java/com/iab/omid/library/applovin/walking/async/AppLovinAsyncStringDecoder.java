@@ -54,8 +54,7 @@ public class AppLovinAsyncStringDecoder {
     }
 
     public static int computeKey() {
-        // The result is this constant XORed with the value the other class returns for this
-        // argument.
+        // The result is this constant XORed with ReflectionUtils.hashOf of this string.
         return 0xffe54503 ^ ReflectionUtils.hashOf("\u06e4\u06e6\u06e5");
     }
 }

@@ -9,7 +9,7 @@ public class AsyncHexCodec {
     public static int seed = 0x42;
 
     /**
-     * Reads len shorts starting at offset key, XORing each with seed; a len of 0 yields an empty
+     * Reads len shorts starting at offset, XORing each with key; a len of 0 yields an empty
      * string.
      */
     public static String decodeChars(short[] arr, int offset, int len, int key) {

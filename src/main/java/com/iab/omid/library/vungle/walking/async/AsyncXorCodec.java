@@ -8,9 +8,6 @@ public class AsyncXorCodec {
 
     public static int seed = -0x4;
 
-    /**
-     * The seed argument shadows the static field; only the argument is used.
-     */
     public static String decodeChars(short[] arr, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int c = 0; c < len; ++c) {
