@@ -3,7 +3,7 @@ package com.ironsource.callbacks;
 import com.google.firebase.database.core.utilities.tuple._u6dfu6e6u6e1u6e3u6e6;
 import com.ironsource.environment._u6dfu6e1u6e6u6e5u6e5;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class RewardedVideoCallbacks {
     }
 
     public static int computeKey() {
-        return 0xFFE55090 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e7\u06df");
+        return 0xFFE55090 ^ ReflectionUtils.hashOf("\u06e1\u06e7\u06df");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

@@ -27,7 +27,7 @@ public class ImpressionStringDecoder {
     }
 
     public static int getKeyValue() {
-        return 0xffff2347 ^ ReflectionUtils.lookupKey("\u06e4\u06e4");
+        return 0xffff2347 ^ ReflectionUtils.hashOf("\u06e4\u06e4");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit key.

@@ -26,7 +26,7 @@ public class IronSourceUserIdHelper {
     }
 
     public static int getKeyValue() {
-        return 0xffe5552b ^ ReflectionUtils.lookupKey("\u06e0\u06df\u06e3");
+        return 0xffe5552b ^ ReflectionUtils.hashOf("\u06e0\u06df\u06e3");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built digit key.

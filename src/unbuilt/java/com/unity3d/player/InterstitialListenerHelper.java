@@ -26,7 +26,7 @@ public class InterstitialListenerHelper {
     }
 
     public static int getKeyValue() {
-        return 0xffe53deb ^ ReflectionUtils.lookupKey("\u06e6\u06e8\u06df");
+        return 0xffe53deb ^ ReflectionUtils.hashOf("\u06e6\u06e8\u06df");
     }
 
     public static void notifyLoadFailed(Object listener, Object instanceId) {

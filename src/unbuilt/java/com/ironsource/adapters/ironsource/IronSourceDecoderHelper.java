@@ -2,7 +2,7 @@ package com.ironsource.adapters.ironsource;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.internal.listener._u6dfu6e3u6e4u6e7u6e7;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class IronSourceDecoderHelper {
     }
 
     public static int computeKey() {
-        return 0xFFE54D46 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e1\u06e0");
+        return 0xFFE54D46 ^ ReflectionUtils.hashOf("\u06e2\u06e1\u06e0");
     }
 
     // Hex-decodes the input, then XORs it with a randomly built key

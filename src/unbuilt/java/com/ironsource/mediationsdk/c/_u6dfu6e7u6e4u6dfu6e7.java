@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.c;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e4u6dfu6e7 {
 
     public static int _۟ۥۥۤ۠() {
         // The fixed mask is its own inverse under XOR.
-        return 0x1aab59 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e5\u06e0");
+        return 0x1aab59 ^ ReflectionUtils.hashOf("\u06e0\u06e5\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.

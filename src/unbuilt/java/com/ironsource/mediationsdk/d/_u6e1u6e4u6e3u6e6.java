@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.zxing.oned.rss._u6dfu6e2u6e5u6e5u6df;
 import com.ironsource.unity.androidbridge.AndroidBridge;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,6 +61,6 @@ public class _u6e1u6e4u6e3u6e6 {
 
     public static int _ۣۨۧۡ() {
         // XORing the result with this constant again gives back the call's value.
-        return 0x1aaf6f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e4\u06e5");
+        return 0x1aaf6f ^ ReflectionUtils.hashOf("\u06e1\u06e4\u06e5");
     }
 }

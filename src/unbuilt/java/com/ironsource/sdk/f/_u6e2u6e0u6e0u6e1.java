@@ -1,7 +1,7 @@
 package com.ironsource.sdk.f;
 
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.store.gpbl._u6dfu6e2u6e7u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e0u6e0u6e1 {
 	public static int _۟ۥ۠ۦۥ = -71;
 	public static int _ۣ۟ۧ۟ۡ() {
-     return 0xffe54200 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e2\u06df");
+     return 0xffe54200 ^ ReflectionUtils.hashOf("\u06e5\u06e2\u06df");
    }
 
   /**

@@ -2,14 +2,14 @@ package com.ironsource.sdk.h;
 
 import com.google.firebase.abt.component._u6e0u6e2u6e1u6e5;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e8u6e3u6e6 {
 	public static int ۥۢۦۥ = -99;
 	public static int _ۣۢۤۤ() {
-     return 0x1AC926 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e1\u06e7");
+     return 0x1AC926 ^ ReflectionUtils.hashOf("\u06e8\u06e1\u06e7");
    }
   public static String _ۣ۟۠ۧۨ(short[] codes, int start, int length, int mask) {
      char[] result = new char[length];

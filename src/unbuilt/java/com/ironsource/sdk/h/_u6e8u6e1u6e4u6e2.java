@@ -1,7 +1,7 @@
 package com.ironsource.sdk.h;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.ads.gmascar.listeners._u6dfu6e6u6e2u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e1u6e4u6e2 {
 	public static boolean _ۣ۟۟ۧ = false;
 	public static int _۟ۦۣۧۤ() {
-     return 0x1AA745 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e1\u06e5");
+     return 0x1AA745 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e5");
    }
 
   /**

@@ -2,7 +2,7 @@ package com.ironsource.sdk.k;
 
 import com.google.zxing.oned.rss.expanded._u6dfu6e7u6e7u6e5u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e0u6e1u6e8 {
 	}
 
 	public static int ۦۨۡۡ() {
-		return 0xffe53e51 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e2\u06e3");
+		return 0xffe53e51 ^ ReflectionUtils.hashOf("\u06e6\u06e2\u06e3");
 	}
 
 	/**

@@ -10,7 +10,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.ads.nativead.internal._u6dfu6e1u6e8u6e6u6e1;
 import com.ironsource.mediationsdk.bidding._u6e7u6e2u6e1u6e4;
 import com.tapjoy.sdk._u6e2u6e1u6e8u6df;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.ads._u6dfu6e1u6e0u6e5u6e6;
 import com.unity3d.scar.adapter.v2000._u6dfu6e3u6e0u6e5u6e2;
 import com.unity3d.services.banners.view._u6dfu6e2u6e1u6dfu6e0;
@@ -63,7 +63,7 @@ public class _u6dfu6e0u6e2u6e8u6e0 {
 	}
 	
 	public static int _۟ۧۥۥۤ() {
-		return 0x1ac198 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e2\u06e3");
+		return 0x1ac198 ^ ReflectionUtils.hashOf("\u06e6\u06e2\u06e3");
 	}
 	
     /**

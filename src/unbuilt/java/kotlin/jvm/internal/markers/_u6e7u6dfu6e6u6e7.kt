@@ -1,7 +1,7 @@
 package kotlin.jvm.internal.markers
 
 import com.google.firebase.unity.remote_config._u6e3u6dfu6dfu6e0
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3
+import com.zenbevio.androidnotifications.ReflectionUtils
 
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -78,6 +78,6 @@ object _u6e7u6dfu6e6u6e7 {
 
     @JvmStatic
     fun `_۟۠ۤۨۢ`(): Int {
-        return _u6dfu6e3u6e7u6e0u6e3.`_۟ۤۨۨۨ_3`("\u06e5\u06e0\u06df") xor 0x1abdc7
+        return ReflectionUtils.hashOf("\u06e5\u06e0\u06df") xor 0x1abdc7
     }
 }

@@ -2,7 +2,7 @@ package com.google.firebase.crashlytics.internal;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.core.api._u6e7u6e5u6e0;
 import com.unity3d.services.core.reflection._u6dfu6e4u6e6u6e3u6e5;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
   // Methods
 
   public static int _۠ۧۧۦ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e5\u06e4") ^ 0xFFE54181;
+		return ReflectionUtils.hashOf("\u06e5\u06e5\u06e4") ^ 0xFFE54181;
 	}
 
   public static String _ۢۧۢ(String str) {

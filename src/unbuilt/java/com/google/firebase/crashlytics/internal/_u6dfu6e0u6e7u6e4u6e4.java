@@ -1,7 +1,7 @@
 package com.google.firebase.crashlytics.internal;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import kotlin.random._u6e1u6e1u6e0u6e2;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e7u6e4u6e4 {
   // Methods
 
   public static int _۟۠ۤ۠ۨ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e0\u06e7") ^ 0x1AA770;
+		return ReflectionUtils.hashOf("\u06df\u06e0\u06e7") ^ 0x1AA770;
 	}
 
   public static String _ۡۦۡۢ(String str) {

@@ -3,7 +3,7 @@ package com.google.firebase.crashlytics.internal;
 import com.google.firebase.messaging._u6dfu6e6u6e0u6e8u6e4;
 import com.ironsource.adapters.facebook.rewardedvideo._u6e7u6e3u6e5u6e6;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ public class _u6e1u6e2u6e7u6e7 {
   // Methods
 
   public static int _۟ۦۤۧۤ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e0\u06e1") ^ 0x1AC50B;
+		return ReflectionUtils.hashOf("\u06e7\u06e0\u06e1") ^ 0x1AC50B;
 	}
 
   public static String _ۣۧۢۤ(String str) {

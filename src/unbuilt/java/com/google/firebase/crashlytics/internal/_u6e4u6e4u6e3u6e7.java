@@ -1,7 +1,7 @@
 package com.google.firebase.crashlytics.internal;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.store.gpbl.bridges.billingclient._u6e4u6e7u6e6u6e4;
 
 public class _u6e4u6e4u6e3u6e7 {
@@ -13,7 +13,7 @@ public class _u6e4u6e4u6e3u6e7 {
   // Methods
 
   public static int _ۡۥۦۢ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e5\u06e4") ^ 0x1AAB71;
+		return ReflectionUtils.hashOf("\u06e0\u06e5\u06e4") ^ 0x1AAB71;
 	}
 
   public static String _ۣۡۨۥ(String str) {

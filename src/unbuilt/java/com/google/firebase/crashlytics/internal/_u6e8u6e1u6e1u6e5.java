@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.google.firebase.inject._u6dfu6e1u6e2u6e1u6e2;
 import com.iab.omid.library.ironsrc.devicevolume._u6dfu6e3u6e7u6e5;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6e8u6e1u6e1u6e5 {
 
@@ -17,7 +17,7 @@ public class _u6e8u6e1u6e1u6e5 {
   // Methods
 
   public static int _ۣۢ۠ۨ() {
-		return _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e2\u06e3") ^ 0x1AC1E1;
+		return ReflectionUtils.hashOf("\u06e6\u06e2\u06e3") ^ 0x1AC1E1;
 	}
 
   public static String ۥۤۢۨ(String str) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.iab.omid.library.vungle.adsession.media._u6dfu6e7u6e3u6e4;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class _u6dfu6e6u6e0u6e4u6e1 {
     }
 
     public static int _ۡۢۨۨ() {
-        return 0xffe53da2 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e5\u06e8");
+        return 0xffe53da2 ^ ReflectionUtils.hashOf("\u06e6\u06e5\u06e8");
     }
 
     public static String ۥ۟۠۟(String string) {

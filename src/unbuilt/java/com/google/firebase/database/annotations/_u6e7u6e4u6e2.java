@@ -1,7 +1,7 @@
 package com.google.firebase.database.annotations;
 
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.ads.operation.load._u6dfu6e6u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +63,7 @@ public class _u6e7u6e4u6e2 {
     }
 
     public static int _۟ۦۦۥ۠() {
-        return 0x1abe25 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e6\u06e1");
+        return 0x1abe25 ^ ReflectionUtils.hashOf("\u06e5\u06e6\u06e1");
     }
 
     public static WaterfallConfiguration ۦۧ۟۠(Object config)

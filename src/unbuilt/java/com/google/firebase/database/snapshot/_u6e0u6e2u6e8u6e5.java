@@ -2,7 +2,7 @@ package com.google.firebase.database.snapshot;
 
 import com.google.firebase._u6dfu6e2u6e3u6e1u6e7;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6e0u6e2u6e8u6e5 {
 
     public static int _۟ۧۧ۠() {
         // XORs the constant with the int that _۟ۤۨۨۨ_3 returns for this string.
-        return 0x001AB697 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e6\u06e2");
+        return 0x001AB697 ^ ReflectionUtils.hashOf("\u06e3\u06e6\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a random digit key

@@ -1,7 +1,7 @@
 package com.google.firebase.unity.app;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services._u6dfu6e1u6e4u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class _u6e0u6e0u6e3u6e7 {
    }
 
    public static int ۥۤۡۧ() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e0\u06e5");
+      int result = ReflectionUtils.hashOf("\u06e1\u06e0\u06e5");
       // XOR with this constant. Repeating it with the same constant returns the call's original
       // value.
       result = 0x0FFE55106 ^ result;

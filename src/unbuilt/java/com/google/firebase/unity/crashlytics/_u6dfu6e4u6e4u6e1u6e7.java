@@ -1,7 +1,7 @@
 package com.google.firebase.unity.crashlytics;
 
 import com.google.zxing.qrcode.encoder.u6e5u6e4u6e8u6e0;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e4u6e1u6e7 {
    }
 
    public static int _۟ۥۣ۟() {
-      int result = _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e1");
+      int result = ReflectionUtils.hashOf("\u06e2\u06e1");
       // The same XOR-with-constant step. XORing with it twice gives the call's value back.
       result = 0x0FFFF23E6 ^ result;
        return result;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.crashlytics.internal._u6dfu6e0u6e7u6e4u6e4;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class AdvertiserStringCodec {
     }
 
     public static int computeKey() {
-        return 0x1aaf1f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e5\u06e3");
+        return 0x1aaf1f ^ ReflectionUtils.hashOf("\u06e1\u06e5\u06e3");
     }
 
     public static String getAdvertiserId(Object context) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.firebase.components.ComponentsStringCodec;
 import com.google.gson.annotations._u6dfu6e7u6e2u6e0u6df;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class BannerLayoutCodec {
     public static boolean flag;
 
     public static int computeKey() {
-        return 0xffff2301 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e7");
+        return 0xffff2301 ^ ReflectionUtils.hashOf("\u06e5\u06e7");
     }
 
     // XORs each element with the key to rebuild the string.

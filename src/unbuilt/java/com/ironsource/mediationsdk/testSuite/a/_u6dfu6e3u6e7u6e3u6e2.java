@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.testSuite.a;
 
 import com.google.android.gms.internal.play_billing.u6e5u6e8u6e6u6e7;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6e3u6e7u6e3u6e2 {
     }
 
     public static int _۟ۥۣۢ۟() {
-        return 0x1ab676 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e2\u06e4");
+        return 0x1ab676 ^ ReflectionUtils.hashOf("\u06e3\u06e2\u06e4");
     }
 
     // Parses hex digit pairs into bytes and XORs them with a random digit key

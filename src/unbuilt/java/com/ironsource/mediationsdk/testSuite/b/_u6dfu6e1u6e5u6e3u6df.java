@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.testSuite.b;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.ads.nativead.interfaces._u6dfu6e4u6e7u6e2;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e5u6e3u6df {
     }
 
     public static int _۟ۥۣۢۨ() {
-        return 0x1ac5a3 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e6\u06df");
+        return 0x1ac5a3 ^ ReflectionUtils.hashOf("\u06e7\u06e6\u06df");
     }
 
     /**

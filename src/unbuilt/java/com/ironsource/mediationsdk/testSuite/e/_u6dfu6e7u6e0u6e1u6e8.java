@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.testSuite.e;
 
 import com.ironsource.mediationsdk.adunit.interstitial._u6dfu6e2u6e2u6e6u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e0u6e1u6e8 {
     }
 
     public static int _۟۟۟ۡۢ() {
-        return 0x1abab7 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e4\u06e5\u06e6");
+        return 0x1abab7 ^ ReflectionUtils.hashOf("\u06e4\u06e5\u06e6");
     }
 
     // Parses hex digit pairs into bytes and XORs them with a random digit key

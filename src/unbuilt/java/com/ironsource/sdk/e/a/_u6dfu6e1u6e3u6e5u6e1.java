@@ -2,14 +2,14 @@ package com.ironsource.sdk.e.a;
 
 import com.google.gson.annotations._u6e8u6e0u6e3u6e4;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e3u6e5u6e1 {
     public static int _ۡ۠ۡ = 18;
     public static int _۠ۦۢ() {
-     return 0xffe53ab2 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06df\u06e3");
+     return 0xffe53ab2 ^ ReflectionUtils.hashOf("\u06e7\u06df\u06e3");
    }
 
 

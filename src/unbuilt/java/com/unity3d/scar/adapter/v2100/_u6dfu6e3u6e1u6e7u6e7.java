@@ -4,7 +4,7 @@ import com.google.firebase.database.core.operation.OperationStringDecoder;
 import com.google.zxing.maxicode._u6dfu6dfu6e0u6e0u6e5;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e1u6e7u6e7 {
      * constant gives that value back.
      */
     public static int _ۣ۠ۧ۟() {
-        return 0xffe53724 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06df\u06df");
+        return 0xffe53724 ^ ReflectionUtils.hashOf("\u06e8\u06df\u06df");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.v2100;
 
 import com.iab.omid.library.bytedance2.adsession._u6dfu6e1u6e8u6e1u6e5;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e5u6e2u6e7 {
     public static int _ۣ۟ۤۦ() {
         // Returns the constant XORed with the value from _۟ۤۨۨۨ_3; XORing with the constant again
         // restores that value.
-        return 0x1ab337 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e6\u06e5");
+        return 0x1ab337 ^ ReflectionUtils.hashOf("\u06e2\u06e6\u06e5");
     }
 
     /**

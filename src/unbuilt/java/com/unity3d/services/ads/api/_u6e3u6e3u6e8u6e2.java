@@ -2,7 +2,7 @@ package com.unity3d.services.ads.api;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6e3u6e3u6e8u6e2 {
 
     public static int _ۣ۟۠ۦۦ() {
         // Returns the constant XORed with the value from _۟ۤۨۨۨ_3.
-        return 0xffff2311 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e6");
+        return 0xffff2311 ^ ReflectionUtils.hashOf("\u06e6\u06e6");
     }
 
     /**

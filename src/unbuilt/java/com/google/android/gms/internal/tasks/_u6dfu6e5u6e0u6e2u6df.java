@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.tasks;
 
 import com.google.firebase.internal.api.u6e5u6e0u6e2u6e1;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -63,6 +63,6 @@ public class _u6dfu6e5u6e0u6e2u6df {
   }
 
   public static int _ۣ۟ۧ۟ۤ() {
-    return (0x1ab656 ^  _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e2\u06e3"));
+    return (0x1ab656 ^  ReflectionUtils.hashOf("\u06e3\u06e2\u06e3"));
   }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.database.connection.util;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.scar.adapter.v2000.scarads._u6e4u6e3u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +69,7 @@ public class u6e5u6e5u6dfu6df {
     }
 
     public static int ۦۣۢ۠() {
-        return 0xffe55832 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e3\u06e8");
+        return 0xffe55832 ^ ReflectionUtils.hashOf("\u06df\u06e3\u06e8");
     }
 
 }

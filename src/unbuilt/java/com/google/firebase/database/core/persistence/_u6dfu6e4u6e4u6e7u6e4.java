@@ -1,7 +1,7 @@
 package com.google.firebase.database.core.persistence;
 
 import com.ironsource.adapters.vungle.rewardedvideo._u6e0u6e8u6e8u6e7;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class _u6dfu6e4u6e4u6e7u6e4 {
 
@@ -35,7 +35,7 @@ public class _u6dfu6e4u6e4u6e7u6e4 {
   }
   public static int _۟ۢۡۥ() {
     // Result is this fixed constant XORed with the lookup value for the three-char key.
-    return 0xffe53a36 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e6\u06e1");
+    return 0xffe53a36 ^ ReflectionUtils.hashOf("\u06e7\u06e6\u06e1");
   }
 
 

@@ -1,7 +1,7 @@
 package com.google.firebase.database.core.persistence;
 
 import com.ironsource.mediationsdk.testSuite.bridge._u6dfu6e1u6e5u6e3u6df;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import kotlin.random._u6e1u6e1u6e0u6e2;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e5u6e3u6e2 {
 
   public static int _۠ۥۦۨ() {
     // Result is this fixed constant XORed with the lookup value for the three-char key.
-    return 0xffe53a52 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e3\u06e6");
+    return 0xffe53a52 ^ ReflectionUtils.hashOf("\u06e7\u06e3\u06e6");
   }
 
 

@@ -1,6 +1,6 @@
 package com.google.firebase.database.core.utilities;
 
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.zenbevio.purchasing.common._u6e7u6e7u6e8u6e2;
 
 public class _u6e7u6e4u6e4u6e6 {
@@ -19,7 +19,7 @@ public class _u6e7u6e4u6e4u6e6 {
 
   public static int _۟ۦۥۢ۟() {
     // Result is this fixed constant XORed with the lookup value for the three-char key.
-    return 0xffe54208 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e0\u06e1");
+    return 0xffe54208 ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06e1");
   }
 
 

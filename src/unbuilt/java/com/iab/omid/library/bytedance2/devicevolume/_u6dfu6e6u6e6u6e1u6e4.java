@@ -2,7 +2,7 @@ package com.iab.omid.library.bytedance2.devicevolume;
 
 import com.google.android.gms.signin.internal._u6dfu6e6u6e0u6e6u6e6;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e6u6e1u6e4 {
     }
 
     public static int _۟ۧۡۦۡ() {
-        return 0xffe55844 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e7\u06e1");
+        return 0xffe55844 ^ ReflectionUtils.hashOf("\u06df\u06e7\u06e1");
     }
 
     // Reads hex pairs and XORs the bytes with a random digit sequence.

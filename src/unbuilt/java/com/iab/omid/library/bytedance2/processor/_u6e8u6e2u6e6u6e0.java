@@ -3,7 +3,7 @@ package com.iab.omid.library.bytedance2.processor;
 import com.google.firebase.database.annotations._u6e7u6e4u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.core.configuration.u6e5u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class _u6e8u6e2u6e6u6e0 {
 
     public static int ۥۨ۟ۡ = 19;
-    public static int ۥۣۤ۟() { return 0x1ab245 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e0\u06e6"); }
+    public static int ۥۣۤ۟() { return 0x1ab245 ^ ReflectionUtils.hashOf("\u06e2\u06e0\u06e6"); }
 
     // XORs each short of the given range with the key
     public static String _۠ۥۡۨ(short[] data, int offset, int length, int key) {

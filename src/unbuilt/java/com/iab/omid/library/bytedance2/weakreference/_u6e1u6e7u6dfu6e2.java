@@ -1,14 +1,14 @@
 package com.iab.omid.library.bytedance2.weakreference;
 
 import com.ironsource.adapters.vungle.banner._u6e0u6e7u6e6u6e6;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e7u6dfu6e2 {
 
     public static boolean _ۣ۠ۢ۠ = true;
-    public static int _ۣ۟ۢۨ۟() { return 0x1ac88b ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e8\u06e0\u06e1"); }
+    public static int _ۣ۟ۢۨ۟() { return 0x1ac88b ^ ReflectionUtils.hashOf("\u06e8\u06e0\u06e1"); }
 
     // XORs each short of the given range with the key
     public static String _ۣ۟ۧۦۨ(short[] data, int offset, int length, int key) {

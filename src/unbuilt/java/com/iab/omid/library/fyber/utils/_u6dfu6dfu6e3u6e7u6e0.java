@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.ironsource.environment.xorcodec._u6e8u6e0u6e7u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e3u6e7u6e0 {
 
     public static boolean _۟ۢۡۦۧ = true;
-    public static int _۟ۢۤۤۡ() { return 0xffe5589f ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06df\u06e3\u06e3"); }
+    public static int _۟ۢۤۤۡ() { return 0xffe5589f ^ ReflectionUtils.hashOf("\u06df\u06e3\u06e3"); }
 
     // XORs each short of the given range with the key
     public static String _۟ۧۦ۟۟(short[] data, int offset, int length, int key) {

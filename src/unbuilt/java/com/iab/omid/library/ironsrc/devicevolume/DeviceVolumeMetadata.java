@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 import com.unity3d.services.core.sensorinfo._u6dfu6e6u6e4u6e2u6e3;
 
 public class DeviceVolumeMetadata
@@ -32,7 +32,7 @@ public class DeviceVolumeMetadata
 
     public static int getKey()
     {
-        return 0xffe54cf3^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e2\u06e5\u06e4"); 
+        return 0xffe54cf3^ReflectionUtils.hashOf("\u06e2\u06e5\u06e4"); 
     }  
 
     public static String decodeString(String a)

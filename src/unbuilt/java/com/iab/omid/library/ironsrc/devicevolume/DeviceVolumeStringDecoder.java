@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.devicevolume;
 
 import com.ironsource.codec2._u6e1u6e3u6e3u6e8;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class DeviceVolumeStringDecoder
 {
@@ -64,7 +64,7 @@ public class DeviceVolumeStringDecoder
 
     public static int getSeed()
     {
-        return 0x1aafc9^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e1\u06e8\u06e2"); 
+        return 0x1aafc9^ReflectionUtils.hashOf("\u06e1\u06e8\u06e2"); 
     }  
 
     public static void notifyBannerLeftApplication(Object listener)

@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.utils;
 
 import com.google.firebase.crashlytics.ndk._u6e4u6e4u6e4u6e3;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 public class UtilsBridgeDecoder
 {
@@ -23,7 +23,7 @@ public class UtilsBridgeDecoder
 
     public static int getMask()
     {
-        return 0x1ab6fc^_u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e3\u06e4\u06e7"); 
+        return 0x1ab6fc^ReflectionUtils.hashOf("\u06e3\u06e4\u06e7"); 
     }  
 
     public static void postTask(Object task)

@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.devicevolume
 
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3
+import com.zenbevio.androidnotifications.ReflectionUtils
 
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -56,7 +56,7 @@ object _u6e8u6e2u6e3 {
     }
 
     @JvmStatic
-    fun `_ۣ۟۠۟ۢ`(): Int = _u6dfu6e3u6e7u6e0u6e3.`_۟ۤۨۨۨ_3`("\u06e5\u06df\u06e1") xor -0x1abd99
+    fun `_ۣ۟۠۟ۢ`(): Int = ReflectionUtils.hashOf("\u06e5\u06df\u06e1") xor -0x1abd99
 
     @JvmStatic
     fun `_۟ۨۧ۟`(error: Any?): String? {

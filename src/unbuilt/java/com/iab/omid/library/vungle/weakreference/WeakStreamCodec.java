@@ -32,7 +32,7 @@ public class WeakStreamCodec {
     }
 
     public static int getSeed() {
-        return 0x1aaee9 ^ ReflectionUtils.getInt("\u06e1\u06e0\u06e2");
+        return 0x1aaee9 ^ ReflectionUtils.hashOf("\u06e1\u06e0\u06e2");
     }
 
     public static String decode(String key) {

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.adunit.banner.log;
 import android.util.Log;
 
 import com.tapjoy.sdk.u6e5u6e2u6dfu6e5;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class BannerLogCodec {
     public static int seed = -77;
 
     public static int computeKey() {
-        return 0xffe5423e ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e2\u06e0");
+        return 0xffe5423e ^ ReflectionUtils.hashOf("\u06e5\u06e2\u06e0");
     }
 
     // XORs each element with the key to rebuild the string.

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.adunit.c.b;
 import com.google.zxing.oned.rss._u6dfu6e2u6e5u6e5u6df;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e2u6e6u6e3 {
 
     public static int _۟۠۟ۤۡ() {
         // The mask is fixed, so XORing the result with it again gives back the call's value.
-        return 0xffe53dac ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e6\u06e8\u06e2");
+        return 0xffe53dac ^ ReflectionUtils.hashOf("\u06e6\u06e8\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.

@@ -3,7 +3,7 @@ package com.ironsource.mediationsdk.adunit.c.d;
 import com.google.zxing.qrcode.encoder.u6e5u6e4u6e8u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e0u6e6u6e6 {
 
     public static int _ۡۢ۟ۦ() {
         // XORing the result with the same constant recovers the call's value.
-        return 0x1ac571 ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e7\u06e2\u06df");
+        return 0x1ac571 ^ ReflectionUtils.hashOf("\u06e7\u06e2\u06df");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.

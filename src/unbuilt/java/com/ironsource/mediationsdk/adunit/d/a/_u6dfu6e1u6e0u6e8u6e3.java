@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.d.a;
 
 import com.google.firebase.platforminfo._u6e0u6e1u6e7u6e5;
 import com.ironsource.mediationsdk.config.ConfigFile;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class _u6dfu6e1u6e0u6e8u6e3 {
 
     public static int _ۣ۟ۡۢۨ() {
         // Applying the same constant again undoes the XOR.
-        return 0x1aabfb ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e0\u06e8\u06e8");
+        return 0x1aabfb ^ ReflectionUtils.hashOf("\u06e0\u06e8\u06e8");
     }
 
     public static ConfigFile _ۨۡۡۧ() {

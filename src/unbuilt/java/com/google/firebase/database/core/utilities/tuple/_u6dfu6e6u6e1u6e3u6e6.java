@@ -2,7 +2,7 @@ package com.google.firebase.database.core.utilities.tuple;
 
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead._u6dfu6e2u6e5u6e4u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.zenbevio.androidnotifications._u6dfu6e3u6e7u6e0u6e3;
+import com.zenbevio.androidnotifications.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e1u6e3u6e6 {
      * result stays within 32 bits.
      */
     public static int _۟۠۟ۢ۠() {
-        return 0xFFE5421C ^ _u6dfu6e3u6e7u6e0u6e3._۟ۤۨۨۨ_3("\u06e5\u06e0\u06e0");
+        return 0xFFE5421C ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06e0");
     }
 
     // XORs a slice of the array with the key and returns it as text
